@@ -1,0 +1,45 @@
+package app.callbacks;
+
+public final class PaddedMeasureLambda extends F2.i_2 implements E2.f_2 {
+    public final int kind;
+    public static final PaddedMeasureLambda startInstance = new PaddedMeasureLambda(0);
+    public static final PaddedMeasureLambda endInstance = new PaddedMeasureLambda(1);
+
+    public PaddedMeasureLambda(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 reports T() and S() minus inset. Kind 1 reports l and m_3 plus inset. E.g. inset 16
+     * and T() 100 give width 84, while kind 1 with l 100 gives 116 and draws at (8, 8).
+     */
+    public final p0.T_2 measurePadded(p0.U_2 measureScope, p0.Q_2 measurable, long constraints) {
+        u2.r_2 layout = u2.r_2.l;
+        switch (this.kind) {
+            case 0:
+                p0.d0_2 placeable = measurable.a(constraints);
+                int inset = measureScope.i(I_2.a_2 * 2);
+                return measureScope.o(placeable.T() - inset, placeable.S() - inset, layout,
+                        new CenteredDrawLambda(placeable, inset, 0));
+            default:
+                p0.d0_2 placeable2 = measurable.a(constraints);
+                int inset2 = measureScope.i(I_2.a_2 * 2);
+                return measureScope.o(placeable2.l + inset2, placeable2.m_3 + inset2, layout,
+                        new CenteredDrawLambda(placeable2, inset2, 1));
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3) {
+        p0.T_2 result;
+        switch (this.kind) {
+            case 0:
+                result = measurePadded((p0.U_2) obj, (p0.Q_2) obj2, ((J0.a) obj3).a);
+                return result;
+            default:
+                result = measurePadded((p0.U_2) obj, (p0.Q_2) obj2, ((J0.a) obj3).a);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.progress;
+
+import V.w_2;
+
+/**
+ * Click action that empties the list; every kind value does the same.
+ */
+public final class ClearListAction extends F2.i_2 implements E2.a {
+   public final w_2 list;
+   public final int kind;
+
+   public ClearListAction(w_2 list, int kind) {
+      super(0);
+      this.kind = kind;
+      this.list = list;
+   }
+
+   @Override
+   public final Object b() {
+      t2.n_2 result = t2.n_2.a;
+      w_2 items = this.list;
+      int variant = this.kind;
+      switch(variant) {
+         case 0:
+            switch(variant) {
+               case 0:
+                  items.clear();
+                  return result;
+               default:
+                  items.clear();
+                  return result;
+            }
+         default:
+            switch(variant) {
+               case 0:
+                  items.clear();
+                  break;
+               default:
+                  items.clear();
+                  break;
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package app.progress;
+
+/**
+ * Calls the content with the stored modifier; both kinds behave the same.
+ */
+public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
+   public final int kind;
+   public final E2.f_2 content;
+   public final X.o_2 modifier;
+   public final int changedFlags;
+
+   public ContentWrapper(E2.f_2 content, X.o_2 modifier, int changedFlags, int kind) {
+      super(2);
+      this.kind = kind;
+      this.content = content;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   public final void render(L.m_2 composer, int changed) {
+      int kind = this.kind;
+      X.o_2 modifier = this.modifier;
+      E2.f_2 content = this.content;
+      int changedFlags = this.changedFlags;
+      switch(kind) {
+         case 0: {
+            // Bits 11 with value 2 mean the composer arguments did not change, so the call may be
+            // skipped.
+            if ((changed & 11) == 2) {
+               L.r_2 composerImpl = (L.r_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.O();
+                  return;
+               }
+            }
+
+            // Passes the content's changed bits from changedFlags >> 6 and marks the second
+            // argument static with 48.
+            content.n(modifier, composer, changedFlags >> 6 & 14 | 48);
+            return;
+         }
+         default: {
+            if ((changed & 11) == 2) {
+               L.r_2 composerImpl = (L.r_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.O();
+                  return;
+               }
+            }
+
+            content.n(modifier, composer, changedFlags >> 6 & 14 | 48);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object o(Object p1, Object p2) {
+      L.m_2 composer = (L.m_2)p1;
+      int changed = ((Number)p2).intValue();
+      this.render(composer, changed);
+      t2.n_2 result = t2.n_2.a;
+      return result;
+   }
+}

@@ -1,0 +1,21 @@
+package app.progress;
+
+import x0.C_2;
+
+/**
+ * Callback that checks its argument is not null and otherwise does nothing.
+ */
+public final class EmptyCallbackLambda extends F2.i_2 implements E2.c_2 {
+   public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda(1);
+
+   @Override
+   public final Object q(Object value) {
+      C_2 it = (C_2)value;
+      n2.d_2.J(it, "it");
+      return t2.n_2.a;
+   }
+
+   public EmptyCallbackLambda(int arity) {
+      super(arity);
+   }
+}

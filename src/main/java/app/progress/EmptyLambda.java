@@ -1,0 +1,24 @@
+package app.progress;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Lambda;
+
+/**
+ * A do-nothing callback returning Unit, shared as one instance so a default handler allocates
+ * nothing.
+ */
+public final class EmptyLambda extends Lambda implements Function1 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(1);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.lyrics;
+
+import android.content.Context;
+
+import app.music.MusicViewModel;
+
+import java.util.List;
+
+/**
+ * Suspend lambda of arity 2 that starts the page loading task; it carries the captured page inputs
+ * and state delegates.
+ */
+public final class PageLoadAction extends z2.i_2 implements E2.e_2 {
+    public Object L$0;
+    public final int $pageIndex;
+    public final List $pages;
+    public final int $pageSize;
+    public final MusicViewModel $source;
+    public final String $query;
+    public final Context $context;
+    public final L.e0_2 $isLoading$delegate;
+    public final L.e0_2 $pageState$delegate;
+    public final L.d0_2 $owned$delegate;
+    public final L.d0_2 $total$delegate;
+    public final L.d0_2 $progress$delegate;
+    public final L.d0_2 $count$delegate;
+
+    public PageLoadAction(int pageIndex, List pages, int pageSize, MusicViewModel source, String query, Context context,
+            L.e0_2 isLoadingDelegate, L.e0_2 pageStateDelegate, L.d0_2 ownedDelegate, L.d0_2 totalDelegate,
+            L.d0_2 progressDelegate, L.d0_2 countDelegate, x2.e_2 completion) {
+        super(2, completion);
+        this.$pageIndex = pageIndex;
+        this.$pages = pages;
+        this.$pageSize = pageSize;
+        this.$source = source;
+        this.$query = query;
+        this.$context = context;
+        this.$isLoading$delegate = isLoadingDelegate;
+        this.$pageState$delegate = pageStateDelegate;
+        this.$owned$delegate = ownedDelegate;
+        this.$total$delegate = totalDelegate;
+        this.$progress$delegate = progressDelegate;
+        this.$count$delegate = countDelegate;
+    }
+
+    @Override
+    public final x2.e_2 h(Object value, x2.e_2 completion) {
+        PageLoadAction pageLoadAction = new PageLoadAction($pageIndex, $pages, $pageSize, $source, $query, $context,
+                $isLoading$delegate, $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate,
+                $count$delegate, completion);
+        // The scope passed in is stored here so that the body can launch the task within that
+        // scope.
+        pageLoadAction.L$0 = value;
+        return pageLoadAction;
+    }
+
+    @Override
+    public final Object o(Object scope, Object completion) {
+        // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
+        // across calls.
+        PageLoadAction pageLoadAction = (PageLoadAction) h((O2.z_2) scope, (x2.e_2) completion);
+        t2.n_2 unit = t2.n_2.a;
+        pageLoadAction.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // This must run before the scope is read so that a failed resumption result is rethrown
+        // first.
+        io.ktor.utils.io.T_2.s0(result);
+        O2.z_2 scope = (O2.z_2) this.L$0;
+        U2.c_2 dispatcher = O2.H.c;
+        // Launch the loading work on the dispatcher and keep the job in the state
+        this.$pageState$delegate.setValue(n2.d_2.B0(scope, dispatcher, 0,
+                new PageLoadTask($pageIndex, $pages, $pageSize, $source, $query, $context, $isLoading$delegate,
+                        $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate, $count$delegate,
+                        null),
+                2));
+        return t2.n_2.a;
+    }
+}

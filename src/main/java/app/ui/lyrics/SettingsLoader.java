@@ -1,0 +1,27 @@
+package app.ui.lyrics;
+
+import app.function.Function0;
+import app.runtime.StateFlowDefaults;
+import app.state.LambdaBase;
+import app.state.StateFlows;
+
+public final class SettingsLoader extends LambdaBase implements Function0
+{
+    /**
+     * Shared zero-arity instance; the loader holds no state of its own.
+     */
+    public static final SettingsLoader instance = new SettingsLoader(0);
+
+    public SettingsLoader(int arity)
+    {
+        super(arity);
+    }
+
+    @Override
+    public final Object build()
+    {
+        // Each call returns a new flow starting at null, so settings are absent until something
+        // sets them.
+        return StateFlows.createStateFlow(null, StateFlowDefaults.DEFAULT);
+    }
+}

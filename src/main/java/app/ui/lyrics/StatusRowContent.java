@@ -1,0 +1,153 @@
+package app.ui.lyrics;
+
+import J.G1_2;
+
+import L.N0_2;
+import L.W0_2;
+import L.l1_2;
+
+/**
+ * Two composable bodies share one class, and $r8$classId selects which one runs: 0 gives the
+ * counter column and any other value gives the clear icon.
+ */
+public final class StatusRowContent extends F2.i_2 implements E2.e_2 {
+    public final int $r8$classId;
+    public final L.e0_2 $selectedState$delegate;
+    public final L.e0_2 $onToggleClick;
+    public final L.e0_2 $onSelectTool;
+
+    public StatusRowContent(L.e0_2 selectedState, L.e0_2 toggleState, L.e0_2 toolState, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$selectedState$delegate = selectedState;
+        this.$onToggleClick = toggleState;
+        this.$onSelectTool = toolState;
+    }
+
+    public final void Content(L.m_2 composer, int changed) {
+        X.l_2 modifier = X.l_2.b;
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // If the changed bits show that no inputs differ and the composer allows
+                    // skipping, the body is skipped and the previous output is kept.
+                    if ((changed & 0xb) == 2) {
+                        L.r_2 composerImpl = (L.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // The delegates are cast to L.d0_2 and read through W0_2.c(), so case 0
+                    // requires that those types were passed in.
+                    L.d0_2 selected = (L.d0_2) $selectedState$delegate;
+                    L.d0_2 toggle = (L.d0_2) $onToggleClick;
+                    L.d0_2 tool = (L.d0_2) $onSelectTool;
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    // Column with a title and three counters
+                    composerImpl.T(-483455358);
+                    p0.S_2 measurePolicy = w.w_2.a(w.i_2.c, X.a.q, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    L.q0_2 locals = composerImpl.p();
+                    r0.l_2.i.getClass();
+                    r0.j_2 nodeFactory = r0.k_2.b;
+                    T.c_2 content = androidx.compose.ui.layout.a.j(modifier);
+                    // The node can only be emitted under an applier of type L.d_2. Any other
+                    // applier fails here.
+                    if (!(composerImpl.a instanceof L.d_2)) {
+                        F2.h_2.p();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // When O is set, a new node is created. Otherwise the existing node is reused.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    O2.A_2.J0(composerImpl, measurePolicy, r0.k_2.e);
+                    O2.A_2.J0(composerImpl, locals, r0.k_2.d);
+                    r0.i_2 setCompositeKey = r0.k_2.f;
+                    // The composite key is written only for a new node or when the stored key
+                    // differs, which avoids redundant updates.
+                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), compositeKey)) {
+                        m.B_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    m.B_2.x(0, content, new N0_2(composerImpl), composerImpl, 2058660585);
+                    G1_2.b(t3.e_2.T0(2131624008, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    // Each counter is placed into a format string resource as its single argument.
+                    G1_2.b(t3.e_2.U0(2131624141, new Object[]{((W0_2) selected).c()}, composerImpl), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                            131070);
+                    G1_2.b(t3.e_2.U0(2131624096, new Object[]{((W0_2) toggle).c()}, composerImpl), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                            131070);
+                    G1_2.b(t3.e_2.U0(2131624016, new Object[]{((W0_2) tool).c()}, composerImpl), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        L.r_2 composerImpl = (L.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // Build the "Filled.Clear" icon once and cache it
+                    h0.e_2 clearIcon = l3.d_2.a_2;
+                    if (clearIcon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.Clear", false);
+                        int fillType = h0.C_2.a;
+                        d0.P_2 fill = new d0.P_2(d0.s_2.b);
+                        l1_2 path = new l1_2(1);
+                        path.k(19.0F, 6.41F);
+                        path.i(17.59F, 5.0F);
+                        path.i(12.0F, 10.59F);
+                        path.i(6.41F, 5.0F);
+                        path.i(5.0F, 6.41F);
+                        path.i(10.59F, 12.0F);
+                        path.i(5.0F, 17.59F);
+                        path.i(6.41F, 19.0F);
+                        path.i(12.0F, 13.41F);
+                        path.i(17.59F, 19.0F);
+                        path.i(19.0F, 17.59F);
+                        path.i(13.41F, 12.0F);
+                        path.d();
+                        h0.d_2.a(builder, path.a, fill);
+                        clearIcon = builder.b();
+                        l3.d_2.a_2 = clearIcon;
+                    }
+                    String description = t3.e_2.T0(2131623989, composer);
+                    L.r_2 composerImpl = (L.r_2) composer;
+                    composerImpl.T(1618982084);
+                    // The callback is rebuilt only when one of the three delegates changes
+                    // identity. Otherwise the remembered instance keeps the clickable stable.
+                    boolean statesChanged = composerImpl.g($selectedState$delegate) | composerImpl.g($onToggleClick)
+                            | composerImpl.g($onSelectTool);
+                    Object onClear = composerImpl.J();
+                    if (statesChanged || onClear == L.l_2.l) {
+                        onClear = new x.r_2($selectedState$delegate, $onToggleClick, $onSelectTool, 9);
+                        composerImpl.e0(onClear);
+                    }
+                    composerImpl.t(false);
+                    J.b0_2.b(clearIcon, description, androidx.compose.foundation.a.h((E2.a) onClear), 0L, composerImpl,
+                            0, 8);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        Content((L.m_2) composer, ((Number) changed).intValue());
+        return t2.n_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.storage;
+
+import F2.t_2;
+
+import O2.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import io.ktor.utils.io.T_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Suspend block that requests the storage access needed for the running API level. It calls
+ * onGranted and onFinished directly only when nothing had to be requested.
+ */
+public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
+    public final t_2 permissionHolder;
+    public final Context context;
+    public final t_2 settingsLauncherHolder;
+    public final E2.a onGranted;
+    public final E2.a onFinished;
+    public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
+
+    public StoragePermissionRequest(t_2 permissionHolder, Context context, t_2 settingsLauncherHolder, E2.a onGranted, E2.a onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
+        super(2, continuation);
+        this.permissionHolder = permissionHolder;
+        this.context = context;
+        this.settingsLauncherHolder = settingsLauncherHolder;
+        this.onGranted = onGranted;
+        this.onFinished = onFinished;
+        this.multiplePermissionsState = multiplePermissionsState;
+    }
+
+    @Override
+    public final x2.e_2 h(Object obj, x2.e_2 continuation) {
+        return new StoragePermissionRequest(this.permissionHolder, this.context, this.settingsLauncherHolder, this.onGranted, this.onFinished, this.multiplePermissionsState, continuation);
+    }
+
+    @Override // E2.e_2
+    public final Object o(Object obj, Object obj2) {
+        return ((StoragePermissionRequest) h((z_2) obj, (x2.e_2) obj2)).s(t2.n_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        T_2.s0(obj);
+        t2.n_2 launched = null;
+        // On API 33 and later, the held single permission is requested if it is not granted. This
+        // branch does not return, so the all-files check below still runs.
+        if (Build.VERSION.SDK_INT >= 33) {
+            com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) this.permissionHolder.l;
+            n2.d_2.G(permissionState);
+            com.google.accompanist.permissions.j_2 status = permissionState.b();
+            n2.d_2.J(status, "<this>");
+            if (!n2.d_2.x(status, com.google.accompanist.permissions.i_2.a)) {
+                com.google.accompanist.permissions.f_2 currentState = (com.google.accompanist.permissions.f_2) this.permissionHolder.l;
+                String permission = currentState.a;
+                t2.n_2 permissionLaunched = t2.n_2.a;
+                androidx.activity.result.c_2 permissionLauncher = currentState.e;
+                if (permissionLauncher != null) {
+                    permissionLauncher.a(permission);
+                } else {
+                    permissionLaunched = null;
+                }
+                // A missing launcher is an error rather than a silent no-op.
+                if (permissionLaunched == null) {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+            }
+        }
+        // On API 30 and later, all-files access can only be granted from the system settings
+        // screen for this package. The outcome arrives through settingsLauncher, so this returns
+        // without calling the callbacks.
+        if (Build.VERSION.SDK_INT >= 30) {
+            if (!Environment.isExternalStorageManager()) {
+                Object[] formatArgs = {this.context.getApplicationContext().getPackageName()};
+                Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                intent.addCategory("android.intent.category.DEFAULT");
+                // The data URI is "package:" plus the package name, e.g. package:com.example.app.
+                intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(formatArgs, 1))));
+                androidx.activity.result.c_2 settingsLauncher = (androidx.activity.result.c_2) this.settingsLauncherHolder.l;
+                n2.d_2.G(settingsLauncher);
+                settingsLauncher.a(intent);
+                return t2.n_2.a;
+            }
+        } else if (!((Boolean) this.multiplePermissionsState.d.getValue()).booleanValue()) {
+            androidx.activity.result.c_2 permissionsLauncher = this.multiplePermissionsState.e;
+            if (permissionsLauncher != null) {
+                Iterable<com.google.accompanist.permissions.f_2> states = this.multiplePermissionsState.b;
+                ArrayList permissions = new ArrayList(N2.f_2.p1(states, 10));
+                for (com.google.accompanist.permissions.f_2 state : states) {
+                    permissions.add(state.a);
+                }
+                permissionsLauncher.a((String[]) permissions.toArray(new String[0]));
+                launched = t2.n_2.a;
+            }
+            if (launched == null) {
+                throw new IllegalStateException("ActivityResultLauncher cannot be null");
+            }
+            return t2.n_2.a;
+        }
+        // Reached only when no request was launched in the later branches.
+        this.onGranted.b();
+        this.onFinished.b();
+        return t2.n_2.a;
+    }
+}

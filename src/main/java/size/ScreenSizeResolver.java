@@ -1,0 +1,42 @@
+package size;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import v1.m_2;
+
+public final class ScreenSizeResolver implements SizeResolver {
+
+    public final Context context;
+
+    public ScreenSizeResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object resolve(m_2 completion) {
+        DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
+
+        // Uses the longer screen side for both dimensions, so the result is square and the same in
+        // either orientation. For example, 1080x2400 gives Size(2400, 2400).
+        int maxDimension = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
+        Pixels dimension = new Pixels(maxDimension);
+
+        return new Size(dimension, dimension);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else {
+            return (o instanceof ScreenSizeResolver) && n2.d_2.x(this.context, ((ScreenSizeResolver) o).context);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+
+}

@@ -1,0 +1,50 @@
+package theme;
+
+import F2.i_2;
+
+import L.m_2;
+import L.t_2;
+
+import t2.n_2;
+
+/**
+ * Restart callback stored on the recompose scope. It replays SystemBars with the captured
+ * arguments.
+ */
+public final class SystemBarsStyleLambda extends i_2 implements E2.e_2 {
+
+    public final boolean darkTheme;
+    public final boolean transparentBars;
+    public final boolean dynamicColor;
+    public final E2.e_2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SystemBarsStyleLambda(boolean darkTheme, boolean transparentBars, boolean dynamicColor, E2.e_2 content, int changed, int defaultFlags) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.transparentBars = transparentBars;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        SystemBars.SystemBars(
+                this.darkTheme,
+                this.transparentBars,
+                this.dynamicColor,
+                this.content,
+                composer,
+                t_2.n(this.changed | 1),
+                this.defaultFlags);
+
+        return n_2.a;
+    }
+
+}
