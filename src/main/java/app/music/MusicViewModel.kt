@@ -31,7 +31,7 @@ class MusicViewModel : P_2() {
     public val loading: StateFlowHolder<Boolean> = StateFlows.create(false, StateFlowDefaults.DEFAULT)
     var pendingTracks: ArrayList<Track>? = null
     var skipExisting: Boolean = false
-    var excludedFolders: MutableList<String?> = ArrayList()
+    @JvmField var excludedFolders: MutableList<String?> = ArrayList()
     var sourceId: Int = 0
     var albumId: Long = 0
     var searchQuery: String? = ""

@@ -13,4 +13,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda arrowBackLambda = RuntimeHelpers.composableLambda(1329337655, ActionIconLambda.ARROW_BACK, false);
     public static final ComposableLambda selectAllLambda = RuntimeHelpers.composableLambda(2125006302, ActionIconLambda.SELECT_ALL, false);
     public static final ComposableLambda deselectLambda = RuntimeHelpers.composableLambda(-241902507, ActionIconLambda.DESELECT, false);
+    public static final ComposableLambda selectionCountContent = resourceTextLambda;
+    public static final ComposableLambda selectAllIcon = selectAllLambda;
+    public static final ComposableLambda invertSelectionIcon = deselectLambda;
 }

@@ -4,13 +4,23 @@ package app.progress;
  * Holds text width plus spacing and container width; value equality lets the state holder treat
  * equal measurements as no change.
  */
-public final class TextLayoutInfo {
+public final class TextLayoutInfo implements ScrollExtent {
     public final int textWidth;
     public final int containerWidth;
 
     public TextLayoutInfo(int textWidth, int containerWidth) {
         this.textWidth = textWidth;
         this.containerWidth = containerWidth;
+    }
+
+    @Override
+    public final int getTotal() {
+        return this.textWidth;
+    }
+
+    @Override
+    public final int getCapacity() {
+        return this.containerWidth;
     }
 
     public final boolean equals(Object obj) {

@@ -13,7 +13,7 @@ import runtime.MutableValue;
 /**
  * Coroutine that loads the filtered track list from the view model and stores it in listState.
  */
-public final class ListLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ListLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue listState;
     public final MusicViewModel source;
 

@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * An event on the EventBus, collected by EventCollector.
+ */
+public interface Event {}

@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * The item an EventHolder carries.
+ */
+public interface Item {}

@@ -1,0 +1,7 @@
+// app enum (Warning).
+package app.ui.lyrics;
+
+public enum StatusType {
+    INSTANCE;
+    public static Object Warning;
+}

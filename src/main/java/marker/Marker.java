@@ -1,0 +1,6 @@
+package marker;
+
+/**
+ * Empty marker interface that MarkerB, MarkerD and MarkerE extend.
+ */
+public interface Marker {}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope or app scope holder (type only).
+package shared;
+
+public interface AppScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape.
+package B;
+
+public interface a {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.HandleState (enum: None, Selection, Cursor).
+package C;
+
+public enum O_2 {
+    INSTANCE;
+    public static Object Selection;
+}

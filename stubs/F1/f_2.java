@@ -1,0 +1,13 @@
+// Stand-in for coil.request.ImageRequest.Builder (ctor(context), a() = build, fields c = data/memoryCacheKey, z/B = scale/precision, A/C = listener/target).
+package F1;
+
+public class f_2 {
+    public f_2() { }
+    public f_2(android.content.Context p0) { }
+    public Object A;
+    public int B;
+    public Object C;
+    public String c;
+    public int z;
+    public Object a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the library value that I.s_2.l gives: material ripple StateLayer (b = rippleAlpha State, d = current interactions, e = last handled interaction).
+package I;
+
+public class Ret_s_2_l {
+    public Object b;
+    public final java.util.List<Object> d = new java.util.ArrayList<>();
+    public Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.random.Random (static l = Default companion, m = defaultRandom; b() = nextInt()).
+package I2;
+
+public class d_2 {
+    public static Object l;
+    public static I2.Ret_d_2_m m;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (field l = coroutineScope; used by rememberCoroutineScope).
+package L;
+
+public class E_2 {
+    public E_2() { }
+    public E_2(T2.d_2 p0) { }
+    public O2.z_2 l;
+}

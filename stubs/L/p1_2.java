@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (static a = INSTANCE).
+package L;
+
+public class p1_2 {
+    public static L.p1_2 a;
+}

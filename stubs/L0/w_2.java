@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties.
+package L0;
+
+public interface w_2 {
+}

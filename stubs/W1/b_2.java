@@ -1,0 +1,6 @@
+// Stand-in for coil AsyncImagePainter.State (static e = Empty).
+package W1;
+
+public class b_2 {
+    public static Object e;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (j = modifierMaterializerOf(modifier) -> ComposableLambda; h = layout(modifier, measure) / onGloballyPositioned; k = onSizeChanged/onPlaced).
+package androidx.compose.ui.layout;
+
+public class a {
+    public static X.o_2 h(X.o_2 p0, app.callbacks.PaddedMeasureLambda p1) { return null; }
+    public static <R> R j(Object p0) { return null; }
+    public static ui.UiModifier k(ui.UiModifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
+}

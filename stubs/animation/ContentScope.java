@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope.
+package animation;
+
+public interface ContentScope {
+}

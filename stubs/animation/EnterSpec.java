@@ -1,0 +1,5 @@
+// Stand-in for alias of r.T_2 = EnterTransition.
+package animation;
+
+public interface EnterSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library value that app.callbacks.k_2.d gives.
+package app.callbacks;
+
+public class Ret_k_2_d {
+    public Object setSize(int p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (field launcher, launch(input)) — library code in an app package.
+package app.compose;
+
+public class LauncherHolder {
+    public androidx.activity.result.d_2 launcher;
+    public Object launch(Object p0) { return null; }
+}

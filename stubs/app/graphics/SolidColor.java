@@ -1,0 +1,7 @@
+// Stand-in for alias of d0.P_2 = SolidColor.
+package app.graphics;
+
+public class SolidColor {
+    public SolidColor() { }
+    public SolidColor(Object p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for alias of n2.d_2: areEqual = Intrinsics.areEqual, checkParameter/checkValue = checkNotNullParameter/checkNotNull, composableLambda = ComposableLambdaKt.composableLambda.
+package checks;
+
+public class Checks {
+    public static boolean areEqual(Object p0, int p1) { return false; }
+    public static Object checkParameter(Object p0, String p1) { return null; }
+    public static Object checkValue(String p0) { return null; }
+    public static Object composableLambda(Object p0, int p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.accompanist.permissions.PermissionStatus.Granted (static a = INSTANCE).
+package com.google.accompanist.permissions;
+
+public class i_2 {
+    public static Object a;
+}

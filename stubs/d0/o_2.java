@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package d0;
+
+public interface o_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (ctor(width, miter, cap, join, mask)).
+package f0;
+
+public class k_2 {
+    public k_2() { }
+    public k_2(float p0, float p1, int p2, int p3, int p4) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for alias of m.B_2 helpers (endGroups = A, materialize = x, updateKeyHash = w, weighted = D, rememberAction = remember helper).
+package helpers;
+
+public class ComposeHelpers {
+    public static Object endGroups(runtime.UiComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static Object materialize(int p0, lambdas.ComposableBlock p1, runtime.ComposerUpdater p2, runtime.UiComposerImpl p3, int p4) { return null; }
+    public static Object rememberAction(runtime.MutableValue p0, int p1, runtime.UiComposerImpl p2) { return null; }
+    public static Object updateKeyHash(int p0, runtime.UiComposerImpl p1, int p2, node.KeySetter p3) { return null; }
+    public static Object weighted(layout.RowContext p0, ui.EmptyModifier p1, float p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for alias of w.C_2 = WindowInsetsHolder.Companion (current(composer).keyboard(=ime).shown(=isVisible)).
+package layout;
+
+public class InsetsAccess {
+    public static layout.Ret_InsetsAccess_current current(runtime.UiComposerImpl p0) { return null; }
+}

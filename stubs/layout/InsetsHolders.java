@@ -1,0 +1,6 @@
+// Stand-in for alias of w.C_2 = WindowInsetsHolder.Companion (current(composer) -> WindowInsetsHolder with .ime.isVisible State).
+package layout;
+
+public class InsetsHolders {
+    public static layout.Ret_InsetsHolders_current current(runtime.ComposerImpl p0) { return null; }
+}

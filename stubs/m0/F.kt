@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: receiver of pointer-event blocks; a(pass) = awaitPointerEvent(pass).
+package m0
+
+interface F {
+    suspend fun a(pass: j_2?): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for alias of J.b0_2 = material3 Icon.
+package material;
+
+public class IconComponents {
+    public static Object icon(vector.ImageVector p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
+}

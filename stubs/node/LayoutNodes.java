@@ -1,0 +1,6 @@
+// Stand-in for alias of r0.l_2 = ComposeUiNode (COMPANION).
+package node;
+
+public class LayoutNodes {
+    public static Object COMPANION;
+}

@@ -1,0 +1,7 @@
+// Stand-in for alias of r0.l_2 = ComposeUiNode (Companion).
+package node;
+
+public enum UiNode {
+    INSTANCE;
+    public static Object Companion;
+}

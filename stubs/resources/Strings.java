@@ -1,0 +1,7 @@
+// Stand-in for alias: get/format = stringResource (t3.e_2.T0/U0).
+package resources;
+
+public class Strings {
+    public static String format(int p0, Object[] p1, Object p2) { return null; }
+    public static Object get(int p0, runtime.UiComposer p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for alias of L.d_2 = androidx.compose.runtime.Applier.
+package runtime;
+
+public interface Applier extends L.d_2 {
+}

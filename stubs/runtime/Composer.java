@@ -1,0 +1,5 @@
+// Stand-in for alias of L.m_2 = androidx.compose.runtime.Composer.
+package runtime;
+
+public interface Composer extends L.m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for alias of B.a = CornerBasedShape / Shape.
+package shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (contains(CharSequence, CharSequence, ignoreCase=true)$default).
+package strings;
+
+public class StringChecks {
+    public static boolean contains(String p0, String p1) { return false; }
+}

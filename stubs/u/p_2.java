@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewModifier.Request.
+package u;
+
+public interface p_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (static l = INSTANCE).
+package u2;
+
+public class q_2 {
+    public static java.util.List l;
+}

@@ -1,0 +1,5 @@
+// Stand-in for alias of X.f_2 = Alignment.Vertical.
+package ui;
+
+public interface VerticalAlignment {
+}

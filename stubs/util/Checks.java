@@ -1,0 +1,9 @@
+// Stand-in for alias of n2.d_2: requireParameter = checkNotNullParameter, areEqual, composableLambdaInstance; copyIconCache = cached Icons.Filled.ContentCopy.
+package util;
+
+public class Checks {
+    public static boolean areEqual(Object p0, int p1) { return false; }
+    public static Object checkNotNullParameter(Object p0, String p1) { return null; }
+    public static Object composableLambda(Object p0, int p1, Object p2) { return null; }
+    public static Object composableLambdaInstance(int p0, Object p1, boolean p2) { return null; }
+}

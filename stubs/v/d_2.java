@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
+package v;
+
+public class d_2 implements v.k_2 {
+}
