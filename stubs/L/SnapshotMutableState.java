@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl: the one state object that every mutableStateOf name creates.
+// Stand-in for Compose runtime's SnapshotMutableStateImpl: the one state object that every mutableStateOf name creates; a changed value brings a new pass.
 package L;
+
+import java.util.Objects;
 
 public class SnapshotMutableState implements state.StateFlowHolder<Object> {
     private Object value;
@@ -11,10 +13,16 @@ public class SnapshotMutableState implements state.StateFlowHolder<Object> {
 
     @Override
     public Object setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            render.Composition.invalidate();
+        }
         return t2.n_2.a;
     }
 
     @Override
     public Object setValue(Boolean value) { return setValue((Object) value); }
+
+    @Override
+    public String toString() { return "MutableState(" + value + ")"; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / StaticProvidableCompositionLocal (ctor takes default factory).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static): a local with a default factory.
 package L;
 
-public class n1_2 {
-    public n1_2() { }
-    public n1_2(app.callbacks.Z_2 p0) { }
+public class n1_2 extends render.Local {
+    public n1_2(Object defaultFactory) { super(defaultFactory); }
 }

@@ -2,5 +2,5 @@
 package L;
 
 public class p1_2 {
-    public static L.p1_2 a;
+    public static final L.p1_2 a = new L.p1_2();
 }

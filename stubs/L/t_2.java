@@ -1,9 +1,42 @@
-// Stand-in for androidx.compose.runtime.EffectsKt/RecomposeScopeImplKt merged (a=DisposableEffect(key, effect, composer), c=LaunchedEffect(key, block, composer), i=createCompositionCoroutineScope(composer), n(int)=updateChangedFlags).
+// Stand-in for androidx.compose.runtime EffectsKt merged with RecomposeScopeImplKt: a = DisposableEffect, c = LaunchedEffect, i = rememberCoroutineScope's scope, n = updateChangedFlags.
 package L;
 
 public class t_2 {
-    public static Object a(v.m_2 p0, E2.c_2 p1, L.r_2 p2) { return null; }
-    public static Object c(t2.n_2 p0, Object p1, L.r_2 p2) { return null; }
-    public static T2.d_2 i(L.r_2 p0) { return null; }
-    public static int n(int p0) { return 0; }
+    /** DisposableEffect(key, effect): runs the effect when the key changes; its result is disposed when it leaves or the key changes. */
+    public static Object a(Object key, E2.c_2 effect, L.r_2 composer) {
+        Object slot = composer.J();
+        if (slot instanceof DisposableSlot && java.util.Objects.equals(((DisposableSlot) slot).key, key)) return null;
+        if (slot instanceof DisposableSlot) ((DisposableSlot) slot).dispose();
+        composer.e0(new DisposableSlot(key, effect.q(null)));
+        return null;
+    }
+
+    /** LaunchedEffect(key, block): launches the block on the main looper when the key changes, cancelling the previous one. */
+    public static Object c(Object key, Object block, L.r_2 composer) {
+        Object slot = composer.J();
+        if (slot instanceof render.EffectJob && java.util.Objects.equals(((render.EffectJob) slot).key, key)) return null;
+        if (slot instanceof render.EffectJob) ((render.EffectJob) slot).dispose();
+        composer.e0(new render.EffectJob(key, render.Effects.launch(null, block)));
+        return null;
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps: on the main looper, with the frame clock. */
+    public static T2.d_2 i(L.r_2 composer) { return render.Effects.newScope(); }
+
+    public static int n(int flags) { return flags; }
+
+    private static final class DisposableSlot implements render.Disposable {
+        final Object key;
+        final Object result;
+
+        DisposableSlot(Object key, Object result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void dispose() {
+            if (result instanceof render.Disposable) ((render.Disposable) result).dispose();
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (CoroutineScope created by createCompositionCoroutineScope).
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context, castable to every scope name the code uses.
 package T2;
 
-public interface d_2 {
+public class d_2 implements shared.AppScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public d_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
 }

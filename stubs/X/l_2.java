@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (static b = the Companion instance).
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package X;
 
 public class l_2 implements ui.UiModifier {
-    public static X.l_2 b;
+    public static final X.l_2 b = new X.l_2();
 }

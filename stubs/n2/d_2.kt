@@ -4,7 +4,7 @@ package n2
 import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
-    @JvmStatic fun B0(p0: CoroutineScope?, p1: U2.c_2?, p2: Int, p3: Any?, p4: Int): Any? = null
+    @JvmStatic fun B0(p0: CoroutineScope?, p1: U2.c_2?, p2: Int, p3: Any?, p4: Int): Any? = render.Effects.launch(p0, p3)
     @JvmStatic fun D0(p0: String?): List<String>? = null
     @JvmStatic fun G(p0: Any?): Any? = null
     @JvmStatic fun I(p0: Any?, p1: String?): Any? = null
@@ -12,10 +12,10 @@ object d_2 {
     @JvmStatic fun L(p0: Any?, p1: Float): Float = 0f
     @JvmStatic fun M(p0: Float, p1: Float): Any? = null
     @JvmStatic fun O(p0: Float, p1: Float, p2: Float): Float = 0f
-    @JvmStatic fun S(p0: Any?, p1: Int, p2: Any?): T.c_2? = null
-    @JvmStatic fun T(p0: Int, p1: Any?, p2: Boolean): Any? = null
+    @JvmStatic fun S(p0: Any?, p1: Int, p2: Any?): T.c_2? = render.ComposableLambdaImpl(p1, p2)
+    @JvmStatic fun T(p0: Int, p1: Any?, p2: Boolean): Any? = render.ComposableLambdaImpl(p0, p1)
     @JvmStatic fun e(p0: Float, p1: Any?): Long = 0L
-    @JvmStatic fun x(p0: Any?, p1: Any?): Boolean = false
+    @JvmStatic fun x(p0: Any?, p1: Any?): Boolean = p0 == p1
 
     @JvmStatic fun v0(p0: m0.i_2?): Boolean = false
     @JvmStatic fun x0(p0: Long): Boolean = false

@@ -1,6 +1,6 @@
-// Stand-in for alias of L.l_2 = Composer.Companion (EMPTY = Composer.Empty).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the readable name runtime.ComposerDefaults (EMPTY = Composer.Empty).
 package runtime;
 
 public class ComposerDefaults {
-    public static runtime.EmptyValue EMPTY;
+    public static final runtime.EmptyValue EMPTY = L.l_2.EMPTY;
 }

@@ -1,20 +1,28 @@
-// Stand-in for alias of L.r_2 = androidx.compose.runtime.ComposerImpl (startGroup = startReplaceableGroup, end(bool) = end, ...).
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl: the same composer, its members under their real names.
 package runtime;
 
 public class ComposerImpl extends L.r_2 implements runtime.Composer {
     public Object applier;
     public int compoundKeyHash;
     public boolean inserting;
-    public boolean changed(Object p0) { return false; }
-    public boolean changedInt(int p0) { return false; }
-    public Object createNode(node.NodeConstructor p0) { return null; }
-    public runtime.LocalMap currentLocals() { return null; }
-    public Object end(boolean p0) { return null; }
+
+    @Override
+    protected void syncAliases() {
+        applier = a;
+        compoundKeyHash = P;
+        inserting = O;
+    }
+
+    public boolean changed(Object value) { return g(value); }
+    public boolean changedInt(int value) { return g(value); }
+    public Object createNode(node.NodeConstructor factory) { return null; }
+    public runtime.LocalMap currentLocals() { return (runtime.LocalMap) p(); }
+    public Object end(boolean isNode) { return t(isNode); }
     public boolean isSkipping() { return false; }
-    public Object rememberedValue() { return null; }
+    public Object rememberedValue() { return J(); }
     public Object skipToGroupEnd() { return null; }
-    public Object startGroup(int p0) { return null; }
-    public Object startNode() { return null; }
-    public Object updateRememberedValue(Object p0) { return null; }
+    public Object startGroup(int key) { return T(key); }
+    public Object startNode() { return W(); }
+    public Object updateRememberedValue(Object value) { return e0(value); }
     public Object useNode() { return null; }
 }

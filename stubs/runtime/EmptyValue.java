@@ -1,5 +1,5 @@
-// Stand-in for alias of L.k_2 = type of Composer.Empty.
+// Stand-in for the type of Composer.Empty under the readable name runtime.EmptyValue.
 package runtime;
 
-public interface EmptyValue {
+public interface EmptyValue extends runtime.Sentinel {
 }

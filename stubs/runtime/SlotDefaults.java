@@ -1,6 +1,6 @@
-// Stand-in for alias of L.l_2 = Composer.Companion (EMPTY = Composer.Empty).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the readable name runtime.SlotDefaults (EMPTY = Composer.Empty).
 package runtime;
 
 public class SlotDefaults {
-    public static runtime.Sentinel EMPTY;
+    public static final runtime.Sentinel EMPTY = L.l_2.EMPTY;
 }

@@ -1,20 +1,19 @@
-// Stand-in for alias of L.r_2 = androidx.compose.runtime.ComposerImpl (consume = consume(CompositionLocal), endGroup = end, skipToEnd = skipToGroupEnd).
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name runtime.UiComposerImpl: the one composer class the host creates.
 package runtime;
 
 public class UiComposerImpl extends app.runtime.ComposerImpl implements runtime.UiComposer {
-    public Object applier;
     public int compoundKey;
-    public boolean inserting;
-    public boolean changed(Object p0) { return false; }
-    public Object consume(Object p0) { return null; }
-    public Object createNode(node.NodeFactory p0) { return null; }
-    public runtime.LocalsMap currentLocals() { return null; }
-    public Object endGroup(boolean p0) { return null; }
-    public boolean isSkipping() { return false; }
-    public Object rememberedValue() { return null; }
+
+    @Override
+    protected void syncAliases() {
+        super.syncAliases();
+        compoundKey = P;
+    }
+
+    public Object consume(Object local) { return m(local); }
+    public Object createNode(node.NodeFactory factory) { return null; }
+    @Override
+    public runtime.LocalsMap currentLocals() { return (runtime.LocalsMap) p(); }
+    public Object endGroup(boolean isNode) { return t(isNode); }
     public Object skipToEnd() { return null; }
-    public Object startGroup(int p0) { return null; }
-    public Object startNode() { return null; }
-    public Object updateRememberedValue(Object p0) { return null; }
-    public Object useNode() { return null; }
 }

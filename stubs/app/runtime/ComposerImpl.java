@@ -1,7 +1,5 @@
-// Stand-in for alias of L.r_2 = androidx.compose.runtime.ComposerImpl.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name app.runtime.ComposerImpl: the same composer.
 package app.runtime;
 
 public class ComposerImpl extends runtime.ComposerImpl implements app.runtime.Composer {
-    public boolean isSkipping() { return false; }
-    public Object skipToGroupEnd() { return null; }
 }

@@ -1,0 +1,56 @@
+// Stand-in for Compose runtime's Recomposer and a ComposeView: runs the root content into a recorded tree, and again on the main looper after a state it shows is written.
+package render;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+
+    private final Object content;
+    private final runtime.UiComposerImpl composer = new runtime.UiComposerImpl();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean composing;
+    public Node root = new Node("Screen");
+
+    public Composition(Object content) {
+        this.content = content;
+        live.add(this);
+    }
+
+    /** One pass over the root content. */
+    public void compose() {
+        scheduled = false;
+        composing = true;
+        try {
+            Node next = new Node("Screen");
+            composer.beginPass(next);
+            Ui.call(content, composer, 0);
+            composer.endPass();
+            root = next;
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        live.remove(this);
+        composer.disposeAll();
+    }
+
+    private void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        main.post(this::compose);
+    }
+
+    /** A state was written: every live composition runs again on the main looper. */
+    public static void invalidate() {
+        for (Composition composition : new ArrayList<>(live)) composition.schedule();
+    }
+
+    public boolean isComposing() { return composing; }
+}
