@@ -3,7 +3,7 @@ package O2;
 
 public class A_2 {
     public static Object G(long p0, long p1, Object p2, int p3) { return null; }
-    public static Object J0(L.r_2 p0, Object p1, r0.i_2 p2) { return null; }
+    public static Object J0(L.r_2 p0, Object p1, r0.i_2 p2) { render.Ui.set(p0, p1); return null; }
     public static J.M_2 b0(android.content.Context p0) { return null; }
     public static J.H1_2 c0(android.content.Context p0) { return null; }
     public static Object j(E2.a p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, L.r_2 p10, int p11, int p12) { return null; }

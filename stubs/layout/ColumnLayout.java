@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public static measure.MeasureRule measurePolicy(Object p0, Object p1, runtime.UiComposerImpl p2) { return null; }
+    public static measure.MeasureRule measurePolicy(Object p0, Object p1, runtime.UiComposerImpl p2) { return render.Policy.COLUMN; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnPolicies {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return null; }
+    public static measure.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.ComposerImpl p2) { return render.Policy.COLUMN; }
 }

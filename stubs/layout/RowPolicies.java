@@ -2,5 +2,5 @@
 package layout;
 
 public class RowPolicies {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2) { return null; }
+    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, ui.VerticalAlignment p1, runtime.ComposerImpl p2) { return render.Policy.ROW; }
 }

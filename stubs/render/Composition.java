@@ -7,6 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Composition {
+    /** The context the composition shows in (the activity): LocalContext's value and the source of string resources. */
+    public static android.content.Context context;
+
+    /** LocalView's value: the host activity's content view. */
+    public static android.view.View view() {
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : new android.view.View(context);
+    }
+
     private static final List<Composition> live = new ArrayList<>();
 
     private final Object content;

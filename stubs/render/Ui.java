@@ -71,6 +71,19 @@ public final class Ui {
         }
     }
 
+    /** What modifierMaterializerOf gives: a composable lambda that puts the modifier on the node being emitted. */
+    public static Object materializer(Object modifier) {
+        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            apply(composer(composer).current(), modifier);
+            return null;
+        });
+    }
+
+    /** Updater.set on the node being emitted: a measure policy names its kind; other values are not shown. */
+    public static void set(Object composer, Object value) {
+        if (value instanceof Policy) composer(composer).current().kind = ((Policy) value).kind;
+    }
+
     /** Text of a value the code shows: a String, or null. */
     public static String text(Object value) { return value == null ? null : String.valueOf(value); }
 }

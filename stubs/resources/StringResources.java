@@ -2,5 +2,5 @@
 package resources;
 
 public class StringResources {
-    public static String stringResource(int p0, Object p1) { return null; }
+    public static String stringResource(int p0, Object p1) { return t3.e_2.T0(p0, p1); }
 }

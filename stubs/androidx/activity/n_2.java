@@ -10,6 +10,7 @@ public abstract class n_2 extends android.app.Activity implements B_2 {
     /** setContent: composes the content into this activity's recorded screen. */
     public void setContent(Object content) {
         if (composition != null) composition.dispose();
+        render.Composition.context = this;
         composition = new render.Composition(content);
         composition.compose();
     }

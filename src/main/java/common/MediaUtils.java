@@ -6,5 +6,5 @@ public class MediaUtils {
     public static Object dialog(kotlin.jvm.functions.Function0 p0, actions.IndexedAction p1, android.content.Context p2, app.music.MusicViewModel p3, String p4, runtime.UiComposerImpl p5, int p6) { return null; }
     public static Object pickerDialog(app.music.MusicViewModel p0, android.content.Context p1, kotlin.jvm.functions.Function0 p2, lists.ScopedAction p3, runtime.UiComposerImpl p4, int p5) { return null; }
     public static Object section(Object p0, Object p1, Object p2, runtime.UiComposer p3, int p4, int p5) { return null; }
-    public static Object set(runtime.UiComposerImpl p0, Object p1, Object p2) { return null; }
+    public static Object set(runtime.UiComposerImpl p0, Object p1, Object p2) { return O2.A_2.J0(p0, p1, null); }
 }

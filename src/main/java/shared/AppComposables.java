@@ -6,5 +6,5 @@ public class AppComposables {
     public static String normalize(Object p0) { return null; }
     public static Object resultRow(boolean p0, boolean p1, search.ResultClickAction p2, display.DisplayConfig p3, model.LyricsResult p4, app.music.MusicViewModel p5, runtime.Composer p6, int p7) { return null; }
     public static Object section(String p0, Object p1, Object p2, runtime.Composer p3, int p4, int p5) { return null; }
-    public static Object set(runtime.ComposerImpl p0, Object p1, Object p2) { return null; }
+    public static Object set(runtime.ComposerImpl p0, Object p1, Object p2) { return O2.A_2.J0(p0, p1, null); }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.layout;
 
 public class a {
     public static X.o_2 h(X.o_2 p0, app.callbacks.PaddedMeasureLambda p1) { return null; }
-    public static <R> R j(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <R> R j(Object p0) { return (R) render.Ui.materializer(p0); }
     public static ui.UiModifier k(ui.UiModifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (a = LocalConfiguration, b = LocalContext, f = LocalView).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (a = LocalConfiguration, b = LocalContext, f = LocalView), defaulting to the host activity's.
 package androidx.compose.ui.platform;
 
 public class X_2 {
-    public static Object a;
-    public static L.n1_2 b;
-    public static L.n1_2 f;
+    public static final L.n1_2 b = new L.n1_2((E2.a) () -> render.Composition.context);
+    public static final L.n1_2 a = new L.n1_2((E2.a) () -> render.Composition.context.getResources().getConfiguration());
+    public static final L.n1_2 f = new L.n1_2((E2.a) () -> render.Composition.view());
 }
