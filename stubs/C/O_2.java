@@ -2,6 +2,7 @@
 package C;
 
 public enum O_2 {
-    INSTANCE;
-    public static Object Selection;
+    None,
+    Selection,
+    Cursor
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand enum (ShowKeyboard).
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand enum.
 package D0;
 
 public enum D_2 {
-    INSTANCE;
-    public static Object ShowKeyboard;
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

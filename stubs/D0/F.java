@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (a(...) = showSoftwareKeyboard / via TextInputServiceAndroid).
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (a(command) = send a TextInputCommand, kept in commands).
 package D0;
 
 public class F {
-    public Object a(Object p0) { return null; }
+    public final java.util.List<Object> commands = new java.util.ArrayList<>();
+
+    public Object a(Object p0) { commands.add(p0); return t2.n_2.a; }
 }

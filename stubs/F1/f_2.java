@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest.Builder (ctor(context), a() = build, fields c = data/memoryCacheKey, z/B = scale/precision, A/C = listener/target).
+// Stand-in for coil.request.ImageRequest.Builder (ctor(context), a() = build, fields c = data, z/B = placeholder/error drawable resource ids, A/C = placeholder/error drawables); a() builds the request, here the builder itself.
 package F1;
 
 public class f_2 {
@@ -9,5 +9,5 @@ public class f_2 {
     public Object C;
     public String c;
     public int z;
-    public Object a() { return null; }
+    public Object a() { return this; }
 }

@@ -2,5 +2,5 @@
 package J;
 
 public class K1_2 {
-    public static L.n1_2 a;
+    public static L.n1_2 a = new L.n1_2((E2.a) J.J1_2::new);
 }

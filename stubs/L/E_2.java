@@ -2,7 +2,8 @@
 package L;
 
 public class E_2 {
-    public E_2() { }
-    public E_2(T2.d_2 p0) { }
     public O2.z_2 l;
+
+    public E_2() { }
+    public E_2(T2.d_2 p0) { this.l = p0; }
 }

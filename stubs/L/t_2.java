@@ -34,9 +34,13 @@ public class t_2 {
             this.result = result;
         }
 
+        private boolean disposed;
+
+        /** Once: a replaced slot is disposed when its key changes and not again when the pass ends. */
         @Override
         public void dispose() {
-            if (result instanceof render.Disposable) ((render.Disposable) result).dispose();
+            if (!disposed && result instanceof render.Disposable) ((render.Disposable) result).dispose();
+            disposed = true;
         }
     }
 }

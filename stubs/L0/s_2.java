@@ -6,6 +6,8 @@ public class s_2 extends android.view.View {
     public android.view.ViewManager y;
     public android.view.WindowManager.LayoutParams z;
     public Object i(E2.a p0, L0.w_2 p1, String p2, J0.l_2 p3) { return null; }
-    public Object l() { return null; }
-    public Object setPositionProvider(L0.v_2 p0) { return null; }
+    public L0.v_2 positionProvider;
+    public int positionUpdates;
+    public Object l() { positionUpdates++; return t2.n_2.a; }
+    public Object setPositionProvider(L0.v_2 p0) { positionProvider = p0; return t2.n_2.a; }
 }

@@ -2,5 +2,8 @@
 package W1;
 
 public class b_2 {
-    public static Object e;
+    public static Object e = new b_2();
+
+    @Override
+    public String toString() { return "Empty"; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.view.ViewCompat.Api30Impl / setWindowInsetsAnimationCallback.
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener) (u).
 package Y0;
 
 public class w_2 {
-    public static Object u(android.view.View p0, w.G p1) { return null; }
+    public static Object u(android.view.View p0, w.G p1) { p0.setOnApplyWindowInsetsListener(p1); return t2.n_2.a; }
 }

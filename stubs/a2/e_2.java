@@ -2,5 +2,7 @@
 package a2;
 
 public class e_2 {
-    public Object c() { return null; }
+    public final X1.o_2 headers = new X1.o_2();
+
+    public Object c() { return headers; }
 }

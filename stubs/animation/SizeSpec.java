@@ -2,6 +2,9 @@
 package animation;
 
 public class SizeSpec {
+    public boolean clip;
+    public Object sizeAnimationSpec;
+
     public SizeSpec() { }
-    public SizeSpec(boolean p0, Object p1) { }
+    public SizeSpec(boolean p0, Object p1) { clip = p0; sizeAnimationSpec = p1; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt (combine = togetherWith / SizeTransform using).
+// Stand-in for androidx.compose.animation.AnimatedContentKt (combine = togetherWith): the enter and exit as one ContentTransform.
 package animation;
 
 public class Transitions {
-    public static animation.TransformSpec combine(animation.EnterSpec p0, Object p1) { return null; }
+    public static animation.TransformSpec combine(animation.EnterSpec p0, Object p1) { return new TransformSpec(p0, p1); }
 }

@@ -2,6 +2,11 @@
 package base;
 
 public class Pair {
-    public Pair() { }
-    public Pair(String p0, String p1) { }
+    public final String first;
+    public final String second;
+
+    public Pair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -3,4 +3,7 @@ package c2;
 
 public class o_2 {
     public java.net.InetSocketAddress c;
+
+    public o_2() { }
+    public o_2(java.net.InetSocketAddress address) { this.c = address; }
 }

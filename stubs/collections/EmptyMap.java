@@ -2,5 +2,5 @@
 package collections;
 
 public class EmptyMap {
-    public static Object INSTANCE;
+    public static Object INSTANCE = java.util.Collections.emptyMap();
 }

@@ -2,9 +2,9 @@
 package d2;
 
 public class F {
-    public java.util.ArrayList a_2;
+    public java.util.ArrayList a_2 = new java.util.ArrayList();
     public Object b;
     public javax.net.ssl.TrustManager c;
-    public java.util.List d;
+    public java.util.List d = new java.util.ArrayList();
     public String e;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (field m = drawContext, g() = getSize).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (field m = drawContext, g() = getSize, packed like c0.f_2).
 package f0;
 
 public class c_2 {
-    public f0.b_2 m;
-    public Object g() { return null; }
+    public f0.b_2 m = new f0.b_2();
+
+    public Object g() { return m.b(); }
 }

@@ -2,5 +2,8 @@
 package f0;
 
 public class j_2 {
-    public static Object a;
+    public static Object a = new j_2();
+
+    @Override
+    public String toString() { return "Fill"; }
 }

@@ -3,4 +3,7 @@ package k0;
 
 public class b_2 {
     public android.view.KeyEvent a;
+
+    public b_2() { }
+    public b_2(android.view.KeyEvent event) { this.a = event; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (extends NavController).
 package l1;
 
-public abstract class A_2 extends l1.n_2 {
+public class A_2 extends l1.n_2 {
 }

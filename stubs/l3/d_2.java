@@ -3,5 +3,5 @@ package l3;
 
 public class d_2 {
     public static h0.e_2 a_2;
-    public static boolean p(Object p0, int p1) { return false; }
+    public static boolean p(Object p0, int p1) { return ((Number) p0).intValue() == p1; }
 }

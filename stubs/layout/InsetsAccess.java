@@ -2,5 +2,7 @@
 package layout;
 
 public class InsetsAccess {
-    public static layout.Ret_InsetsAccess_current current(runtime.UiComposerImpl p0) { return null; }
+    private static final layout.Ret_InsetsAccess_current CURRENT = new layout.Ret_InsetsAccess_current();
+
+    public static layout.Ret_InsetsAccess_current current(runtime.UiComposerImpl p0) { return CURRENT; }
 }

@@ -2,5 +2,7 @@
 package layout;
 
 public class InsetsHolders {
-    public static layout.Ret_InsetsHolders_current current(runtime.ComposerImpl p0) { return null; }
+    private static final layout.Ret_InsetsHolders_current CURRENT = new layout.Ret_InsetsHolders_current();
+
+    public static layout.Ret_InsetsHolders_current current(runtime.ComposerImpl p0) { return CURRENT; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Ret_InsetsAccess_current {
-    public layout.Ret_InsetsAccess_current_keyboard keyboard;
+    public layout.Ret_InsetsAccess_current_keyboard keyboard = new layout.Ret_InsetsAccess_current_keyboard();
 }

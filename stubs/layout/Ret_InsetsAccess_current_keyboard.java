@@ -2,5 +2,5 @@
 package layout;
 
 public class Ret_InsetsAccess_current_keyboard {
-    public layout.Ret_InsetsAccess_current_keyboard_shown shown;
+    public layout.Ret_InsetsAccess_current_keyboard_shown shown = new layout.Ret_InsetsAccess_current_keyboard_shown();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Ret_InsetsHolders_current {
-    public layout.Ret_InsetsHolders_current_ime ime;
+    public layout.Ret_InsetsHolders_current_ime ime = new layout.Ret_InsetsHolders_current_ime();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Ret_InsetsHolders_current_ime {
-    public layout.Ret_InsetsHolders_current_ime_visible visible;
+    public layout.Ret_InsetsHolders_current_ime_visible visible = new layout.Ret_InsetsHolders_current_ime_visible();
 }

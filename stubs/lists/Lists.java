@@ -2,5 +2,5 @@
 package lists;
 
 public class Lists {
-    public static boolean contains(snapshot.StateList p0, Object p1) { return false; }
+    public static boolean contains(snapshot.StateList p0, Object p1) { return p0.contains(p1); }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class PaletteLocals {
-    public static Object CURRENT;
+    public static Object CURRENT = J.O_2.a_2;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class LayoutNodes {
-    public static Object COMPANION;
+    public static final Object COMPANION = new Object();
 }

@@ -3,5 +3,5 @@ package node;
 
 public enum UiNode {
     INSTANCE;
-    public static Object Companion;
+    public static final Object Companion = new Object();
 }

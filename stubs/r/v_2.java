@@ -2,6 +2,15 @@
 package r;
 
 public class v_2 {
-    public Object b() { return null; }
-    public Object c() { return null; }
+    private final Object initial;
+    private final Object target;
+
+    public v_2() { this(null, null); }
+    public v_2(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    public Object b() { return initial; }
+    public Object c() { return target; }
 }

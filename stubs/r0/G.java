@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope (a()=drawContent, N(dp)=toPx, field l=CanvasDrawScope).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope (a() = drawContent, recorded as "content"; N(dp) = toPx; l = CanvasDrawScope).
 package r0;
 
-public class G {
-    public f0.c_2 l;
-    public float N(Object p0) { return 0; }
-    public Object a() { return null; }
+public class G extends f0.g_2 {
+    public G() { }
+
+    public G(long size, float density) { super(size, density); }
+
+    public Object a() { ops().add("content"); return t2.n_2.a; }
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public class l_2 {
-    public static Object i;
+    public static Object i = new Object();
 }

@@ -18,6 +18,8 @@ public class Composition {
     private static final List<Composition> live = new ArrayList<>();
 
     private final Object content;
+    /** The context this composition was made in: each pass runs in it, so a composition left from another activity keeps its own. */
+    private final android.content.Context host = context;
     private final runtime.UiComposerImpl composer = new runtime.UiComposerImpl();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -26,6 +28,8 @@ public class Composition {
 
     public Composition(Object content) {
         this.content = content;
+        // A composition left by an earlier application (an earlier test's) is shown no more.
+        live.removeIf(c -> c.host != null && context != null && c.host.getApplicationContext() != context.getApplicationContext());
         live.add(this);
     }
 
@@ -33,6 +37,7 @@ public class Composition {
     public void compose() {
         scheduled = false;
         composing = true;
+        if (host != null) context = host;
         try {
             Node next = new Node("Screen");
             composer.beginPass(next);

@@ -56,6 +56,17 @@ public class Node {
             Node n = path.get(i);
             if ((hold ? n.onLongClick : n.onClick) != null || (!hold && n.onValueChange != null && n.checked != null)) return n;
         }
+        // A label beside its control (a switch's, a checkbox's, an icon button's text in the same
+        // row): the nearest enclosing node with exactly one child that takes the tap.
+        for (int i = path.size() - 2; i >= 0 && !hold; i--) {
+            Node only = null;
+            int count = 0;
+            for (Node child : path.get(i).children) {
+                if (child.onClick != null || (child.onValueChange != null && child.checked != null)) { only = child; count++; }
+            }
+            if (count == 1) return only;
+            if (count > 1) return null;
+        }
         return null;
     }
 

@@ -2,5 +2,5 @@
 package runtime;
 
 public class ChangedFlags {
-    public static int update(int p0) { return 0; }
+    public static int update(int p0) { return p0; }
 }

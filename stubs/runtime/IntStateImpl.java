@@ -2,6 +2,7 @@
 package runtime;
 
 public class IntStateImpl extends L.W0_2 {
-    public int getIntValue() { return 0; }
-    public Object setIntValue(int p0) { return null; }
+    public IntStateImpl(int value) { super(value); }
+    public int getIntValue() { return value; }
+    public Object setIntValue(int p0) { return e(p0); }
 }

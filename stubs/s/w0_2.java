@@ -16,4 +16,14 @@ public class w0_2 implements s.q_2 {
     public w0_2(int durationMillis, s.Ret_C_2_c easing, int mask) {
         this(durationMillis, 0, easing);
     }
+
+    @Override
+    public long durationMillis() { return a + b; }
+
+    /** Nothing moves during the delay; then the easing maps the time fraction of the duration. */
+    @Override
+    public float ease(float fraction) {
+        float t = fraction * (a + b) - b;
+        return t <= 0 ? 0 : c.transform(a == 0 ? 1 : Math.min(1, t / a));
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for alias of V.w_2 = SnapshotStateList (size).
+// Stand-in for alias of V.w_2 = SnapshotStateList (size): the selection list's type as the song list reads it.
 package snapshot;
 
-public class StateList {
-    public int size() { return 0; }
+public interface StateList extends java.util.List<String> {
 }

@@ -2,5 +2,5 @@
 package strings;
 
 public class StringChecks {
-    public static boolean contains(String p0, String p1) { return false; }
+    public static boolean contains(String p0, String p1) { return p0.toLowerCase(java.util.Locale.ROOT).contains(p1.toLowerCase(java.util.Locale.ROOT)); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (r1 = addAll).
+// Stand-in for kotlin.collections.CollectionsKt (r1 = addAll(to, from)).
 package u2;
 
 public class m_2 {
-    public static Object r1(java.util.ArrayList p0, java.util.ArrayList p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static Object r1(java.util.ArrayList p0, java.util.ArrayList p1) { return p1.addAll(p0); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for coroutine continuation type used by coil size resolution (ContinuationImpl subclass).
+// Stand-in for the coroutine continuation coil's size resolution suspends on (a kotlin Continuation).
 package v1;
 
-public interface m_2 {
+public interface m_2 extends kotlin.coroutines.Continuation<Object> {
 }

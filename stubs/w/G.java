@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsListener (implements View.OnAttachStateChangeListener, OnApplyWindowInsetsListener).
+// Stand-in for androidx.compose.foundation.layout.InsetsListener (an OnAttachStateChangeListener and OnApplyWindowInsetsListener).
 package w;
 
-public interface G extends android.view.View.OnAttachStateChangeListener {
+public interface G extends android.view.View.OnAttachStateChangeListener, android.view.View.OnApplyWindowInsetsListener {
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class Ret_C_2_c {
-    public w.Ret_C_2_c_c c;
+    public w.Ret_C_2_c_c c = new w.Ret_C_2_c_c();
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class Ret_C_2_c_c {
-    public w.Ret_C_2_c_c_d d;
+    public w.Ret_C_2_c_c_d d = new w.Ret_C_2_c_c_d();
 }

@@ -2,7 +2,10 @@
 package w;
 
 public class j0_2 {
-    public static java.util.WeakHashMap u;
+    public static java.util.WeakHashMap u = new java.util.WeakHashMap();
     public int s;
     public w.G t;
+
+    public j0_2() { }
+    public j0_2(w.G listener) { this.t = listener; }
 }

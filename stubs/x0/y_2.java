@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (fields c=fontWeight, d=fontStyle, e=fontSynthesis, f=fontFamily).
+// Stand-in for androidx.compose.ui.text.SpanStyle (fields c=fontWeight, d=fontStyle, e=fontSynthesis, f=fontFamily; null = not set).
 package x0;
 
 public class y_2 {

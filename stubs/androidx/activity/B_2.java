@@ -2,4 +2,5 @@
 package androidx.activity;
 
 public interface B_2 {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

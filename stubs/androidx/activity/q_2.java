@@ -1,10 +1,16 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (ctor(enabled), a = isEnabled, c = enabledChangedCallback, a() = handleOnBackPressed).
+// Stand-in for androidx.activity.OnBackPressedCallback (ctor(enabled), a = isEnabled, c = enabledChangedCallback, a() = handleOnBackPressed, remove()).
 package androidx.activity;
 
 public class q_2 {
     public q_2() { }
-    public q_2(boolean p0) { }
+    public q_2(boolean p0) { a = p0; }
     public boolean a;
     public E2.a c;
+    OnBackPressedDispatcher dispatcher;
     public void a() {  }
+
+    public void remove() {
+        if (dispatcher != null) dispatcher.remove(this);
+        dispatcher = null;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (e() = getLifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner (e() = getLifecycle: its own lifecycle).
 package androidx.lifecycle;
 
 public class t_2 {
-    public androidx.lifecycle.K_2 e() { return null; }
+    private final androidx.lifecycle.K_2 lifecycle = new androidx.lifecycle.K_2();
+
+    public androidx.lifecycle.K_2 e() { return lifecycle; }
 }

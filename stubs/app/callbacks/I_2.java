@@ -1,6 +1,6 @@
-// Stand-in for constant holder (a_2 = an int used in measurement, e.g. a px padding).
+// Stand-in for the overscroll stretch constants (a_2 = MaxSupportedElevation, 30 dp, whose double the stretch layout adds around its content).
 package app.callbacks;
 
 public class I_2 {
-    public static int a_2;
+    public static int a_2 = 30;
 }

@@ -1,6 +1,5 @@
-// Stand-in for the library value that app.callbacks.k_2.f gives.
+// Stand-in for the library value that app.callbacks.k_2.f gives: an edge effect like app.callbacks.Ret_k_2_c.
 package app.callbacks;
 
-public class Ret_k_2_f {
-    public Object setSize(int p0, int p1) { return null; }
+public class Ret_k_2_f extends Ret_k_2_c {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the library value that app.callbacks.k_2.i gives.
+// Stand-in for the library value that app.callbacks.k_2.i gives: an edge effect like app.callbacks.Ret_k_2_c.
 package app.callbacks;
 
-public class Ret_k_2_i {
-    public Object setSize(int p0, int p1) { return null; }
+public class Ret_k_2_i extends Ret_k_2_c {
 }

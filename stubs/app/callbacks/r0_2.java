@@ -1,7 +1,9 @@
-// Stand-in for Modifier element wrapping a draw callback (DrawBehindElement / DrawWithContentElement).
+// Stand-in for the indication's Modifier element (IndicationModifierElement around the instance's draw callback, a = the callback).
 package app.callbacks;
 
 public class r0_2 implements ui.UiModifier {
-    public r0_2() { }
-    public r0_2(app.callbacks.DrawCallback p0) { }
+    public final app.callbacks.DrawCallback a;
+
+    public r0_2() { this(null); }
+    public r0_2(app.callbacks.DrawCallback p0) { this.a = p0; }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Placeable.PlacementScope block singleton (o = INSTANCE) passed to MeasureScope.layout.
+// Stand-in for the empty placement block singleton (o = INSTANCE) that EmptyBoxMeasurePolicy passes to MeasureScope.layout: places nothing.
 package app.callbacks;
 
-public class s_2 {
-    public static app.callbacks.s_2 o;
+public class s_2 extends F2.i_2 implements E2.c_2 {
+    public static app.callbacks.s_2 o = new s_2();
+
+    public s_2() { super(1); }
+
+    @Override
+    public Object q(Object placementScope) { return t2.n_2.a; }
 }

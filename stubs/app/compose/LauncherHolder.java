@@ -3,5 +3,10 @@ package app.compose;
 
 public class LauncherHolder {
     public androidx.activity.result.d_2 launcher;
-    public Object launch(Object p0) { return null; }
+
+    public Object launch(Object p0) {
+        if (launcher == null) throw new IllegalStateException("Launcher has not been initialized");
+        launcher.a(p0);
+        return t2.n_2.a;
+    }
 }

@@ -1,7 +1,26 @@
-// app lambda (ctor(selected, focusRequester, focusState)).
 package handlers;
 
-public class PositionHandler {
-    public PositionHandler() { }
-    public PositionHandler(boolean p0, focus.FocusTarget p1, runtime.MutableValue p2) { }
+/**
+ * The search field's onGloballyPositioned callback: once placed while the search is requested and
+ * the keyboard (imeVisible) is down, the field asks for focus.
+ */
+public final class PositionHandler extends F2.i_2 implements E2.c_2 {
+    public final boolean imeVisible;
+    public final focus.FocusTarget focusRequester;
+    public final runtime.MutableValue searchRequested;
+
+    public PositionHandler(boolean imeVisible, focus.FocusTarget focusRequester, runtime.MutableValue searchRequested) {
+        super(1);
+        this.imeVisible = imeVisible;
+        this.focusRequester = focusRequester;
+        this.searchRequested = searchRequested;
+    }
+
+    @Override
+    public final Object q(Object coordinates) {
+        if (((Boolean) this.searchRequested.getValue()) && !this.imeVisible) {
+            this.focusRequester.requestFocus();
+        }
+        return t2.n_2.a;
+    }
 }

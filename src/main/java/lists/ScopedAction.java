@@ -1,7 +1,31 @@
-// app lambda (ctor(scope, viewModel, dialogState, kind)).
 package lists;
 
-public class ScopedAction {
-    public ScopedAction() { }
-    public ScopedAction(common.WorkScope p0, app.music.MusicViewModel p1, runtime.MutableValue p2, int p3) { }
+import app.music.MusicViewModel;
+import app.ui.lyrics.ListLoadingCoroutine;
+import common.WorkScope;
+import runtime.MutableValue;
+
+/**
+ * The filters' onAction (kind 10): launches ListLoadingCoroutine in the list screen's scope, which
+ * writes the view model's filtered songs into the list state.
+ */
+public final class ScopedAction extends F2.i_2 implements E2.a {
+    public final int kind;
+    public final WorkScope scope;
+    public final MusicViewModel viewModel;
+    public final MutableValue listState;
+
+    public ScopedAction(WorkScope scope, MusicViewModel viewModel, MutableValue listState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        n2.d_2.B0(this.scope, null, 0, new ListLoadingCoroutine(this.viewModel, this.listState, null), 3);
+        return t2.n_2.a;
+    }
 }

@@ -1,6 +1,8 @@
-// app helper mapping a provider key to a string resource id (toResId).
 package res;
 
+/** Maps a contributor's description key to the string resource that shows it. */
 public class ResourceIds {
-    public static int toResId(Object p0) { return 0; }
+    public static int toResId(Object key) {
+        return "lead_developer".equals(key) ? pl.lambada.songsync.R.string.lead_developer : pl.lambada.songsync.R.string.contributor;
+    }
 }

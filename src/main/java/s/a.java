@@ -1,7 +1,37 @@
-// an app-side lambda class (ctor(viewModel, prefs, onAction, enabledState, kind)) placed in package s by R8 — NOT animation.
 package s;
 
-public class a {
-    public a() { }
-    public a(app.music.MusicViewModel p0, android.content.SharedPreferences p1, E2.a p2, L.m1_2 p3, int p4) { }
+import android.content.SharedPreferences;
+
+import app.music.MusicViewModel;
+
+/**
+ * An app lambda that R8 placed in package s. Kind 9 is the filters switch's onCheckedChange: it
+ * shows the new value, sets the view model's skipExisting, writes it under "skip_existing" and
+ * then runs onAction, which lists the songs again.
+ */
+public final class a extends F2.i_2 implements E2.c_2 {
+    public final int kind;
+    public final MusicViewModel viewModel;
+    public final SharedPreferences preferences;
+    public final E2.a onAction;
+    public final L.m1_2 enabledState;
+
+    public a(MusicViewModel viewModel, SharedPreferences preferences, E2.a onAction, L.m1_2 enabledState, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.onAction = onAction;
+        this.enabledState = enabledState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object arg) {
+        boolean checked = (Boolean) arg;
+        ((L.e0_2) this.enabledState).setValue(checked);
+        this.viewModel.setSkipExisting(checked);
+        this.preferences.edit().putBoolean("skip_existing", checked).apply();
+        this.onAction.b();
+        return t2.n_2.a;
+    }
 }

@@ -1,7 +1,20 @@
-// app lambda (ctor(result, selection, ...states, kind)).
 package search;
 
-public class ResultClickAction {
-    public ResultClickAction() { }
-    public ResultClickAction(model.LyricsResult p0, snapshot.StateList p1, runtime.MutableState p2, runtime.MutableState p3, runtime.MutableState p4, int p5) { }
+/**
+ * A song row's selection change (checked or not) as SearchResultItem builds it: ActionLambda's
+ * track-selection kind over the song, the selection, the search request, the field's shown state
+ * and the query.
+ */
+public final class ResultClickAction extends F2.i_2 implements E2.c_2 {
+    public final app.compose.ActionLambda action;
+
+    public ResultClickAction(model.LyricsResult result, snapshot.StateList selection, runtime.MutableState searchRequested, runtime.MutableState showSearch, runtime.MutableState query, int kind) {
+        super(1);
+        this.action = new app.compose.ActionLambda(result, selection, searchRequested, showSearch, query, kind);
+    }
+
+    @Override
+    public final Object q(Object checked) {
+        return this.action.q(checked);
+    }
 }

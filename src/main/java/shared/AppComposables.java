@@ -2,9 +2,30 @@
 package shared;
 
 public class AppComposables {
-    public static Object button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { return null; }
-    public static String normalize(Object p0) { return null; }
-    public static Object resultRow(boolean p0, boolean p1, search.ResultClickAction p2, display.DisplayConfig p3, model.LyricsResult p4, app.music.MusicViewModel p5, runtime.Composer p6, int p7) { return null; }
-    public static Object section(String p0, Object p1, Object p2, runtime.Composer p3, int p4, int p5) { return null; }
+    public static Object button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { return common.MediaUtils.button((kotlin.jvm.functions.Function0) p0, (ui.UiModifier) p1, p2, p3, p4, p5, p6, p7, p8, p9, (runtime.UiComposerImpl) p10, p11, p12); }
+    /** The form a search matches: the text without its accents (decomposed, combining marks dropped). */
+    public static String normalize(Object p0) {
+        return java.text.Normalizer.normalize(String.valueOf(p0), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
+
+    /**
+     * A song's row: an outlined card with its cover, title and artist (CardContentLambda). Holding it
+     * selects or unselects the song (onSelect, given the new checked state); while songs are selected
+     * a tap does the same, and the card shows whether it is selected.
+     */
+    public static Object resultRow(boolean selected, boolean hasSelection, search.ResultClickAction onSelect, display.DisplayConfig displayConfig, model.LyricsResult result, app.music.MusicViewModel viewModel, runtime.Composer composer, int changed) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        composerImpl.T(1349750276);
+        E2.a toggle = () -> onSelect.q(!selected);
+        Object modifier = androidx.compose.foundation.ClickableKt.combinedClickable(ui.EmptyModifier.INSTANCE, hasSelection ? toggle : null, toggle);
+        if (hasSelection) {
+            modifier = androidx.compose.foundation.selection.ToggleableKt.toggleable(modifier, selected, onSelect);
+        }
+        String cover = result instanceof model.Track ? ((model.Track) result).getCoverUrl().toString() : null;
+        androidx.compose.material3.CardKt.OutlinedCard(modifier, n2.d_2.S(composerImpl, -1300745461, new app.progress.CardContentLambda(cover, result.primaryText, 0, result.secondaryText)), composerImpl, 0);
+        composerImpl.t(false);
+        return null;
+    }
+    public static Object section(String p0, Object p1, Object p2, runtime.Composer p3, int p4, int p5) { return common.MediaUtils.section(p0, p1, p2, (runtime.UiComposer) p3, p4, p5); }
     public static Object set(runtime.ComposerImpl p0, Object p1, Object p2) { return O2.A_2.J0(p0, p1, null); }
 }

@@ -1,7 +1,41 @@
-// app suspend lambda used with LaunchedEffect (ctor(view, insetsController, darkTheme, continuation)).
 package theme;
 
-public class UpdateSystemBarsEffect {
-    public UpdateSystemBarsEffect() { }
-    public UpdateSystemBarsEffect(android.view.View p0, L1.a p1, boolean p2, Object p3) { }
+import O2.z_2;
+
+import android.view.View;
+
+import io.ktor.utils.io.T_2;
+
+/**
+ * Suspend block SystemBars launches: the system bar icons turn dark on the light theme and light
+ * on the dark one.
+ */
+public final class UpdateSystemBarsEffect extends z2.i_2 implements E2.e_2 {
+    public final View view;
+    public final L1.a controller;
+    public final boolean darkTheme;
+
+    public UpdateSystemBarsEffect(View view, L1.a controller, boolean darkTheme, x2.e_2 continuation) {
+        super(2, continuation);
+        this.view = view;
+        this.controller = controller;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final x2.e_2 h(Object obj, x2.e_2 continuation) {
+        return new UpdateSystemBarsEffect(this.view, this.controller, this.darkTheme, continuation);
+    }
+
+    @Override // E2.e_2
+    public final Object o(Object obj, Object obj2) {
+        return ((UpdateSystemBarsEffect) h((z_2) obj, (x2.e_2) obj2)).s(t2.n_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        T_2.s0(obj);
+        this.controller.setAppearanceLightBars(!this.darkTheme);
+        return t2.n_2.a;
+    }
 }

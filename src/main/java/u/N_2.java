@@ -1,7 +1,25 @@
-// an app lambda (ctor(route, kind, screen)) placed in package u by R8.
 package u;
 
-public class N_2 {
-    public N_2() { }
-    public N_2(String p0, int p1, screens.Screen p2) { }
+/**
+ * Composable lambdas merged by kind; 11 is a navigation bar item's icon for screen (route is the
+ * current route, which the item's selected state already shows). The icon has no description:
+ * the item's label names the screen.
+ */
+public final class N_2 extends F2.i_2 implements E2.e_2 {
+    public final int kind;
+    public final String route;
+    public final screens.Screen screen;
+
+    public N_2(String route, int kind, screens.Screen screen) {
+        super(2);
+        this.kind = kind;
+        this.route = route;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        J.b0_2.b(null, null, null, 0L, (L.r_2) composer, 0, 12);
+        return t2.n_2.a;
+    }
 }

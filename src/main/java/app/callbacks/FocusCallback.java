@@ -1,7 +1,26 @@
-// app lambda (ctor(kind, state, flag)) used as onFocusChanged callback.
 package app.callbacks;
 
-public class FocusCallback {
-    public FocusCallback() { }
-    public FocusCallback(int p0, runtime.MutableValue p1, boolean p2) { }
+/**
+ * onFocusChanged callbacks merged by kind; 2 is the search field's: once it takes focus while the
+ * keyboard (flag) is still down, state is set, so the field stays open until the keyboard shows.
+ */
+public final class FocusCallback extends F2.i_2 implements E2.c_2 {
+    public final int kind;
+    public final runtime.MutableValue state;
+    public final boolean flag;
+
+    public FocusCallback(int kind, runtime.MutableValue state, boolean flag) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object q(Object focusState) {
+        if (((focus.FocusState) focusState).isFocused() && !this.flag) {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return t2.n_2.a;
+    }
 }

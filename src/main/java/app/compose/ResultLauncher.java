@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ResultLauncher extends androidx.activity.result.c_2 {
+public final class ResultLauncher extends b.m_2 {
     public final LauncherHolder callback;
 
     public ResultLauncher(LauncherHolder holder) {

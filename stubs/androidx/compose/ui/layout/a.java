@@ -2,7 +2,8 @@
 package androidx.compose.ui.layout;
 
 public class a {
-    public static X.o_2 h(X.o_2 p0, app.callbacks.PaddedMeasureLambda p1) { return null; }
+    /** Modifier.layout(measure): the modifier followed by a "layout" element holding the measure lambda. */
+    public static X.o_2 h(X.o_2 p0, app.callbacks.PaddedMeasureLambda p1) { return new X.i_2(p0, new render.Mod("layout", p1, null, null)); }
     @SuppressWarnings("unchecked")
     public static <R> R j(Object p0) { return (R) render.Ui.materializer(p0); }
     public static ui.UiModifier k(ui.UiModifier p0, kotlin.jvm.functions.Function1 p1) { return null; }

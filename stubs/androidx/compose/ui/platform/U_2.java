@@ -1,7 +1,18 @@
-// Stand-in for a lambda in ui.platform (ctor(state, kind)).
+// Stand-in for an R8-merged lambda class placed in ui.platform (ctor(state, kind)); kind 3 is a text field's onValueChange: the new value goes into the state.
 package androidx.compose.ui.platform;
 
-public class U_2 {
-    public U_2() { }
-    public U_2(runtime.MutableValue p0, int p1) { }
+public class U_2 extends F2.i_2 implements E2.c_2 {
+    private final runtime.MutableValue state;
+
+    public U_2() { this(null, 3); }
+    public U_2(runtime.MutableValue p0, int p1) {
+        super(1);
+        state = p0;
+    }
+
+    @Override
+    public Object q(Object value) {
+        state.setValue(value);
+        return t2.n_2.a;
+    }
 }

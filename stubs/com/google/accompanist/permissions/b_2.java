@@ -6,4 +6,10 @@ public class b_2 {
     public java.lang.Iterable b;
     public com.google.accompanist.permissions.Ret_b_2_d d;
     public androidx.activity.result.c_2 e;
+
+    public b_2(java.util.List<f_2> permissions) {
+        a = permissions;
+        b = permissions;
+        d = new Ret_b_2_d(permissions);
+    }
 }

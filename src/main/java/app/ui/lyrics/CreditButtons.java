@@ -1,10 +1,13 @@
-// app ComposableSingletons-style holder of composable lambdas (aboutButton, ...).
 package app.ui.lyrics;
 
-public class CreditButtons {
-    public static Object aboutButton;
-    public static Object libraryLinkButton;
-    public static Object lyricsSourcesButton;
-    public static Object primaryLinkButton;
-    public static Object secondaryLinkButton;
+/**
+ * The credits buttons' contents: composable lambdas, each keyed by a fixed number, over the button
+ * labels of IconButtonPreview.
+ */
+public final class CreditButtons {
+    public static final Object aboutButton = util.Checks.composableLambdaInstance(-1204553108, IconButtonPreview.ICON_BUTTON_4, false);
+    public static final Object lyricsSourcesButton = util.Checks.composableLambdaInstance(1780524231, IconButtonPreview.ICON_BUTTON_7, false);
+    public static final Object primaryLinkButton = util.Checks.composableLambdaInstance(-1418906626, IconButtonPreview.ICON_BUTTON_6, false);
+    public static final Object secondaryLinkButton = util.Checks.composableLambdaInstance(-322519011, IconButtonPreview.ICON_BUTTON_5, false);
+    public static final Object libraryLinkButton = util.Checks.composableLambdaInstance(773868604, IconButtonPreview.ICON_BUTTON_8, false);
 }

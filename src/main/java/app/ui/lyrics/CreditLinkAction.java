@@ -1,7 +1,23 @@
-// app click lambda (ctor(uriHandler, kind)).
 package app.ui.lyrics;
 
-public class CreditLinkAction {
-    public CreditLinkAction() { }
-    public CreditLinkAction(androidx.compose.ui.platform.T0_2 p0, int p1) { }
+import androidx.compose.ui.platform.T0_2;
+
+/**
+ * Click action of a credits button: the same two fixed links as OpenLinkAction, 0 the source code
+ * and any other kind the chat.
+ */
+public final class CreditLinkAction extends F2.i_2 implements E2.a {
+    public final int kind;
+    public final T0_2 uriHandler;
+
+    public CreditLinkAction(T0_2 uriHandler, int kind) {
+        super(0);
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override // E2.a
+    public final Object b() {
+        return new OpenLinkAction(this.uriHandler, this.kind).invoke();
+    }
 }

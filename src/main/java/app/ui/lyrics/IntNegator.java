@@ -1,6 +1,19 @@
-// app Function1 singleton (slide offset lambda, e.g. { -it }).
 package app.ui.lyrics;
 
-public class IntNegator {
-    public static kotlin.jvm.functions.Function1 INSTANCE;
+/**
+ * Slide offset for the search header's AnimatedContent, the exit slide offset of a true target:
+ * minus the full height, so the content leaves upwards.
+ */
+public final class IntNegator extends F2.i_2 implements E2.c_2 {
+    public static final IntNegator INSTANCE = new IntNegator(1);
+
+    public IntNegator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object q(Object fullSize) {
+        int value = ((Number) fullSize).intValue();
+        return -value;
+    }
 }

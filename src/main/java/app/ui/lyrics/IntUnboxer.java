@@ -1,6 +1,19 @@
-// app Function1 singleton (slide offset lambda, e.g. { it }).
 package app.ui.lyrics;
 
-public class IntUnboxer {
-    public static Object INSTANCE;
+/**
+ * Slide offset for the search header's AnimatedContent, the enter slide offset of a true target:
+ * the full height, so the content comes from below.
+ */
+public final class IntUnboxer extends F2.i_2 implements E2.c_2 {
+    public static final IntUnboxer INSTANCE = new IntUnboxer(1);
+
+    public IntUnboxer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object q(Object fullSize) {
+        int value = ((Number) fullSize).intValue();
+        return value;
+    }
 }

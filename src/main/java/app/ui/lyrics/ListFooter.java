@@ -1,6 +1,8 @@
-// app ComposableSingletons-style holder (content).
 package app.ui.lyrics;
 
-public class ListFooter {
-    public static Object content;
+/**
+ * The song list's last item: IconButtonPreview's lazy-item spacer.
+ */
+public final class ListFooter {
+    public static final Object content = util.Checks.composableLambdaInstance(-1408185125, IconButtonPreview.ICON_BUTTON_24, false);
 }

@@ -1,6 +1,6 @@
-// app ComposableSingletons-style holder (BUTTON_CONTENT).
 package app.ui.lyrics;
 
-public class LyricsComposables {
-    public static Object BUTTON_CONTENT;
+/** The about section's button content: the check-for-updates label of IconButtonPreview. */
+public final class LyricsComposables {
+    public static final Object BUTTON_CONTENT = util.Checks.composableLambdaInstance(-1877206021, IconButtonPreview.ICON_BUTTON_3, false);
 }

@@ -1,7 +1,122 @@
-// app suspend lambda launched with n2.d_2.B0 (page loading).
 package app.ui.lyrics;
 
-public class PageLoadTask {
-    public PageLoadTask() { }
-    public PageLoadTask(int p0, java.util.List p1, int p2, app.music.MusicViewModel p3, String p4, android.content.Context p5, L.e0_2 p6, L.e0_2 p7, L.d0_2 p8, L.d0_2 p9, L.d0_2 p10, L.d0_2 p11, Object p12) { }
+import android.content.Context;
+
+import app.music.EmptyResultException;
+import app.music.MusicViewModel;
+
+import java.util.List;
+
+/**
+ * The batch job PageLoadAction launches: for each song of pages from index pageIndex up to pageSize,
+ * asks the view model for the song (fetchTracks, with its title and artist) and then for its text
+ * (fetchCoverUrl, with the found link), and writes the text to the file util.toFile names beside the
+ * song. Counters: owned = found, total = not found (nothing found, or no text), progress = failed,
+ * count = songs done; isLoading turns false when the job ends or is cancelled. query and context are
+ * carried along unused.
+ */
+public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
+    public int label;
+    public int I$0;
+    public final int $pageIndex;
+    public final List $pages;
+    public final int $pageSize;
+    public final MusicViewModel $source;
+    public final String $query;
+    public final Context $context;
+    public final L.e0_2 $isLoading$delegate;
+    public final L.e0_2 $pageState$delegate;
+    public final L.d0_2 $owned$delegate;
+    public final L.d0_2 $total$delegate;
+    public final L.d0_2 $progress$delegate;
+    public final L.d0_2 $count$delegate;
+
+    public PageLoadTask(int pageIndex, List pages, int pageSize, MusicViewModel source, String query, Context context,
+            L.e0_2 isLoadingDelegate, L.e0_2 pageStateDelegate, L.d0_2 ownedDelegate, L.d0_2 totalDelegate,
+            L.d0_2 progressDelegate, L.d0_2 countDelegate, Object completion) {
+        super(2, (x2.e_2) completion);
+        this.$pageIndex = pageIndex;
+        this.$pages = pages;
+        this.$pageSize = pageSize;
+        this.$source = source;
+        this.$query = query;
+        this.$context = context;
+        this.$isLoading$delegate = isLoadingDelegate;
+        this.$pageState$delegate = pageStateDelegate;
+        this.$owned$delegate = ownedDelegate;
+        this.$total$delegate = totalDelegate;
+        this.$progress$delegate = progressDelegate;
+        this.$count$delegate = countDelegate;
+        this.I$0 = pageIndex;
+    }
+
+    @Override
+    public final x2.e_2 h(Object value, x2.e_2 completion) {
+        return new PageLoadTask($pageIndex, $pages, $pageSize, $source, $query, $context, $isLoading$delegate,
+                $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate, $count$delegate, completion);
+    }
+
+    @Override
+    public final Object o(Object scope, Object completion) {
+        return ((PageLoadTask) h(scope, (x2.e_2) completion)).s(t2.n_2.a);
+    }
+
+    private static void add(L.d0_2 counter) {
+        L.W0_2 state = (L.W0_2) counter;
+        state.e((Integer) state.c() + 1);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = y2.a.COROUTINE_SUSPENDED;
+        while (true) {
+            try {
+                switch (this.label) {
+                    case 0:
+                        io.ktor.utils.io.T_2.s0(result);
+                        if (this.I$0 >= this.$pageSize) {
+                            this.$isLoading$delegate.setValue(Boolean.FALSE);
+                            return t2.n_2.a;
+                        }
+                        kotlinx.coroutines.JobKt.ensureActive(getContext());
+                        model.Track song = (model.Track) this.$pages.get(this.I$0);
+                        this.label = 1;
+                        result = this.$source.fetchTracks(new model.PageInfo(song.getTitle(), song.getArtist(), null, null, null, null), null, this);
+                        if (result == suspended) return suspended;
+                    case 1:
+                        io.ktor.utils.io.T_2.s0(result);
+                        // A source that passes "nothing found" through as null counts like EmptyResultException.
+                        if (result == null) {
+                            add(this.$total$delegate);
+                            break;
+                        }
+                        this.label = 2;
+                        result = this.$source.fetchCoverUrl(((model.PageInfo) result).getLink(), this);
+                        if (result == suspended) return suspended;
+                    default:
+                        io.ktor.utils.io.T_2.s0(result);
+                        if (result == null) {
+                            add(this.$total$delegate);
+                            break;
+                        }
+                        model.Track done = (model.Track) this.$pages.get(this.I$0);
+                        java.nio.file.Files.write(util.UtilKt.toFile(done.getPath()).toPath(), ((String) result).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                        add(this.$owned$delegate);
+                        break;
+                }
+            } catch (Exception e) {
+                // A cancelled job ends here (the view model reports the cancellation as a failed fetch).
+                if (e instanceof java.util.concurrent.CancellationException || !kotlinx.coroutines.JobKt.isActive(getContext())) {
+                    this.$isLoading$delegate.setValue(Boolean.FALSE);
+                    kotlinx.coroutines.JobKt.ensureActive(getContext());
+                    throw new java.util.concurrent.CancellationException();
+                }
+                add(e instanceof EmptyResultException ? this.$total$delegate : this.$progress$delegate);
+            }
+            this.I$0++;
+            add(this.$count$delegate);
+            this.label = 0;
+            result = t2.n_2.a;
+        }
+    }
 }

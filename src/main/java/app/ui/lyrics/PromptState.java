@@ -1,8 +1,10 @@
-// app enum/sealed state (LegacyPrompt, Pending).
 package app.ui.lyrics;
 
+/**
+ * The batch dialog's steps after the warning, as FocusAction kind 2 sets them: Pending is the job
+ * with its counters; LegacyPrompt, asked for by a true flag, is not reached (BatchDialog passes false).
+ */
 public enum PromptState {
-    INSTANCE;
-    public static Object LegacyPrompt;
-    public static Object Pending;
+    LegacyPrompt,
+    Pending
 }

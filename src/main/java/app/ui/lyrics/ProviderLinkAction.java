@@ -1,7 +1,27 @@
-// app click lambda (ctor(uriHandler, provider, kind)).
 package app.ui.lyrics;
 
-public class ProviderLinkAction {
-    public ProviderLinkAction() { }
-    public ProviderLinkAction(androidx.compose.ui.platform.T0_2 p0, app.ui.lyrics.LyricsProvider p1, int p2) { }
+import androidx.compose.ui.platform.T0_2;
+import androidx.compose.ui.platform.f0_2;
+
+/**
+ * Click action of a contributor's button: kind 0 opens the primary link, any other kind the
+ * secondary one.
+ */
+public final class ProviderLinkAction extends F2.i_2 implements E2.a {
+    public final int kind;
+    public final LyricsProvider provider;
+    public final T0_2 uriHandler;
+
+    public ProviderLinkAction(T0_2 uriHandler, LyricsProvider provider, int kind) {
+        super(0);
+        this.kind = kind;
+        this.provider = provider;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override // E2.a
+    public final Object b() {
+        ((f0_2) this.uriHandler).a(this.kind == 0 ? this.provider.primaryLink : this.provider.secondaryLink);
+        return t2.n_2.a;
+    }
 }

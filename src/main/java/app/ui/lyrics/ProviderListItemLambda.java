@@ -1,7 +1,52 @@
-// app composable item lambda for LazyListScope.items.
 package app.ui.lyrics;
 
-public class ProviderListItemLambda {
-    public ProviderListItemLambda() { }
-    public ProviderListItemLambda(java.util.List p0, app.music.MusicViewModel p1, android.content.SharedPreferences p2, E2.a p3) { }
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.compose.ActionLambda;
+import app.music.MusicViewModel;
+
+/**
+ * One row of the folder picker (LazyListScope.items): the folder and a checkbox, ticked while the
+ * folder is ignored. Its change (ActionLambda kind 5) updates the view model's excluded folders and
+ * the "blacklist" preference, then runs onAction.
+ */
+public final class ProviderListItemLambda extends F2.i_2 implements E2.g_2 {
+    public final List items;
+    public final MusicViewModel viewModel;
+    public final SharedPreferences preferences;
+    public final E2.a onAction;
+
+    public ProviderListItemLambda(List items, MusicViewModel viewModel, SharedPreferences preferences, E2.a onAction) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object index, Object composer, Object changed) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        String folder = (String) this.items.get(((Number) index).intValue());
+        composerImpl.T(1157296644);
+        boolean folderChanged = composerImpl.g(folder);
+        Object checkedState = composerImpl.J();
+        // The checkbox starts from the view model's excluded folders and then shows its own
+        // changes.
+        if (folderChanged || checkedState == L.l_2.l) {
+            checkedState = F2.h_2.q(this.viewModel.excludedFolders.contains(folder), null);
+            composerImpl.e0(checkedState);
+        }
+        composerImpl.t(false);
+        L.e0_2 checked = (L.e0_2) checkedState;
+        androidx.compose.foundation.layout.RowKt.Row(null, (E2.f_2) (rowScope, rowComposer, rowChanged) -> {
+            J.G1_2.b(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+            androidx.compose.material3.CheckboxKt.Checkbox((Boolean) checked.getValue(),
+                    new ActionLambda(this.viewModel, folder, this.preferences, this.onAction, checked), null, (L.m_2) rowComposer, 0);
+            return t2.n_2.a;
+        }, composerImpl, 0);
+        return t2.n_2.a;
+    }
 }

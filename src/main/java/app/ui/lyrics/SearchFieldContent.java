@@ -1,7 +1,20 @@
-// app composable lambda (search field).
 package app.ui.lyrics;
 
-public class SearchFieldContent {
-    public SearchFieldContent() { }
-    public SearchFieldContent(interaction.InteractionSource p0, boolean p1, runtime.MutableState p2, runtime.MutableState p3, runtime.MutableState p4, runtime.MutableState p5, runtime.MutableState p6, runtime.MutableState p7, app.music.MusicViewModel p8, android.content.Context p9, shared.AppScope p10, runtime.MutableState p11) { }
+/**
+ * The search header's AnimatedContent body as SearchFieldItem builds it: the remembered focus
+ * requester, keyboard visibility, pending-focus flag, search request, query, field shown, batch
+ * and filter dialog flags and the song list state go on, in that order, to AnimatedSectionLambda.
+ */
+public final class SearchFieldContent extends F2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final AnimatedSectionLambda body;
+
+    public SearchFieldContent(interaction.InteractionSource focusRequester, boolean imeVisible, runtime.MutableState fieldFocused, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState showSearch, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, android.content.Context context, shared.AppScope scope, runtime.MutableState selectionState) {
+        super(4);
+        this.body = new AnimatedSectionLambda((focus.FocusTarget) focusRequester, imeVisible, (runtime.MutableValue) fieldFocused, (runtime.MutableValue) searchRequested, (runtime.MutableValue) query, (runtime.MutableValue) showSearch, (runtime.MutableValue) inputState, (runtime.MutableValue) optionState, viewModel, context, scope, (runtime.MutableValue) selectionState);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
+        return this.body.invoke(scope, target, composer, changed);
+    }
 }

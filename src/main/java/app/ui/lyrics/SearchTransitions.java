@@ -1,6 +1,17 @@
-// app holder of an EnterTransition (enter).
 package app.ui.lyrics;
 
-public class SearchTransitions {
-    public static app.ui.lyrics.SearchTransitions enter;
+/**
+ * The search header's AnimatedContent transition spec: the shared ContentTransformLambda slides.
+ */
+public final class SearchTransitions extends F2.i_2 implements E2.c_2 {
+    public static final SearchTransitions enter = new SearchTransitions(1);
+
+    public SearchTransitions(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object q(Object scope) {
+        return ContentTransformLambda.INSTANCE.invoke(scope);
+    }
 }

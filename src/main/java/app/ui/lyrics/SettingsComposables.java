@@ -1,7 +1,40 @@
-// app ComposableSingletons-style holder of composable lambdas.
 package app.ui.lyrics;
 
-public class SettingsComposables {
-    public static Object buttonContent;
-    public static Object iconButtonContent;
+/**
+ * The filters' stateless composables by kind (a ComposableSingletons-style holder): 0 the close
+ * button's text, 1 the icon of the button that opens the folder picker, 2 the list screen's filter
+ * icon (the button that opens the filters dialog).
+ */
+public class SettingsComposables extends F2.i_2 implements E2.e_2, E2.f_2 {
+    public static Object buttonContent = util.Checks.composableLambdaInstance(-1417374516, new SettingsComposables(0), false);
+    public static Object iconButtonContent = util.Checks.composableLambdaInstance(1153591475, new SettingsComposables(1), false);
+    public static Object filterIcon = util.Checks.composableLambdaInstance(-1990421932, new SettingsComposables(2), false);
+    public final int kind;
+
+    public SettingsComposables(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        switch (this.kind) {
+            case 0:
+                J.G1_2.b(t3.e_2.T0(pl.lambada.songsync.R.string.close, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            case 1:
+                J.b0_2.b(null, t3.e_2.T0(pl.lambada.songsync.R.string.choose_folders, composerImpl), null, 0L, composerImpl, 0, 12);
+                break;
+            default:
+                J.b0_2.b(null, t3.e_2.T0(pl.lambada.songsync.R.string.filters, composerImpl), null, 0L, composerImpl, 0, 12);
+                break;
+        }
+        return t2.n_2.a;
+    }
+
+    @Override
+    public final Object n(Object rowScope, Object composer, Object changed) {
+        return o(composer, changed);
+    }
 }

@@ -1,7 +1,6 @@
-// app enum (Warning).
 package app.ui.lyrics;
 
+/** The batch dialog's first step (WarningIconFactory's start value): the warning shown before the job. */
 public enum StatusType {
-    INSTANCE;
-    public static Object Warning;
+    Warning
 }

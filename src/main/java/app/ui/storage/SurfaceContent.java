@@ -1,7 +1,63 @@
-// app composable lambda (main surface content).
 package app.ui.storage;
 
-public class SurfaceContent {
-    public SurfaceContent() { }
-    public SurfaceContent(pl.lambada.songsync.MainActivity p0, L.e0_2 p1, l1.A_2 p2, V.w_2 p3, L.e0_2 p4, L.e0_2 p5, L.e0_2 p6, t2.b_2 p7) { }
+import J.G1_2;
+
+import L.e0_2;
+
+import V.w_2;
+
+import app.music.MusicViewModel;
+
+import l1.A_2;
+
+import pl.lambada.songsync.MainActivity;
+
+/**
+ * The surface's content: a waiting indicator until the storage request has finished, the refusal
+ * screen (ask again in the settings, or close the app) when access was refused, and otherwise the
+ * navigation host with a route for each screen of navigation.Screen.
+ */
+public final class SurfaceContent extends F2.i_2 implements E2.e_2 {
+    public final MainActivity activity;
+    public final e0_2 hasPermission;
+    public final A_2 navController;
+    public final w_2 selected;
+    public final e0_2 permissionsKnown;
+    public final e0_2 songs;
+    public final e0_2 requestCount;
+    public final t2.b_2 viewModel;
+
+    public SurfaceContent(MainActivity activity, e0_2 hasPermission, A_2 navController, w_2 selected, e0_2 permissionsKnown, e0_2 songs, e0_2 requestCount, t2.b_2 viewModel) {
+        super(2);
+        this.activity = activity;
+        this.hasPermission = hasPermission;
+        this.navController = navController;
+        this.selected = selected;
+        this.permissionsKnown = permissionsKnown;
+        this.songs = songs;
+        this.requestCount = requestCount;
+        this.viewModel = viewModel;
+    }
+
+    @Override // E2.e_2
+    public final Object o(Object obj, Object obj2) {
+        L.r_2 composerImpl = (L.r_2) obj;
+        if (!((Boolean) this.permissionsKnown.getValue())) {
+            composerImpl.T(-1150268513);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, composerImpl, 0);
+            composerImpl.t(false);
+        } else if (!((Boolean) this.hasPermission.getValue())) {
+            composerImpl.T(-1150268410);
+            G1_2.b(t3.e_2.T0(pl.lambada.songsync.R.string.storage_access_needed, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            // "Open settings" asks again, "Close app" leaves.
+            common.MediaUtils.button(new StorageAction(null, null, this.requestCount, this.permissionsKnown, 2), null, true, null, null, null, null, null, null, n2.d_2.T(-1513180373, app.ui.lyrics.IconButtonPreview.ICON_BUTTON_2, false), (runtime.UiComposerImpl) composerImpl, 0, 508);
+            common.MediaUtils.button(new StorageAction(null, this.activity, null, null, 3), null, true, null, null, null, null, null, null, n2.d_2.T(-1513180372, app.ui.lyrics.IconButtonPreview.ICON_BUTTON_25, false), (runtime.UiComposerImpl) composerImpl, 0, 508);
+            composerImpl.t(false);
+        } else {
+            composerImpl.T(-1150268307);
+            androidx.navigation.compose.NavHostKt.NavHost(this.navController, navigation.Screen.Home.name(), null, new RouteContent((MusicViewModel) this.viewModel.getValue(), this.songs, this.selected, null), composerImpl, 0);
+            composerImpl.t(false);
+        }
+        return t2.n_2.a;
+    }
 }

@@ -2,5 +2,5 @@
 package io.ktor.client.engine.cio;
 
 public class o_2 {
-    public io.ktor.client.engine.cio.Ret_o_2_p p;
+    public io.ktor.client.engine.cio.Ret_o_2_p p = new io.ktor.client.engine.cio.Ret_o_2_p();
 }

@@ -1,7 +1,23 @@
-// an app lambda (ctor(kind, Screen)) placed in this package.
 package androidx.compose.foundation.layout;
 
-public class d_2 {
-    public d_2() { }
-    public d_2(int p0, screens.Screen p1) { }
+/**
+ * Composable lambdas merged by kind (R8 placed the class in this package); 13 is a navigation bar
+ * item's label: the screen's title.
+ */
+public final class d_2 extends F2.i_2 implements E2.e_2 {
+    public final int kind;
+    public final screens.Screen screen;
+
+    public d_2(int kind, screens.Screen screen) {
+        super(2);
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        J.G1_2.b(t3.e_2.T0(((navigation.Screen) this.screen).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        return t2.n_2.a;
+    }
 }

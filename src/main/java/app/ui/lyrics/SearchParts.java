@@ -1,0 +1,33 @@
+package app.ui.lyrics;
+
+/**
+ * The search header's stateless composables by kind: 0 the field's label, 1 the search icon (as a
+ * button's row content or as the field's leading icon).
+ */
+public final class SearchParts extends F2.i_2 implements E2.e_2, E2.f_2 {
+    public static final SearchParts LABEL = new SearchParts(0);
+    public static final SearchParts ICON = new SearchParts(1);
+    public final int kind;
+
+    public SearchParts(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        String search = t3.e_2.T0(pl.lambada.songsync.R.string.search_songs, composerImpl);
+        if (this.kind == 0) {
+            J.G1_2.b(search, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        } else {
+            J.b0_2.b(null, search, null, 0L, composerImpl, 0, 12);
+        }
+        return t2.n_2.a;
+    }
+
+    @Override
+    public final Object n(Object rowScope, Object composer, Object changed) {
+        return o(composer, changed);
+    }
+}

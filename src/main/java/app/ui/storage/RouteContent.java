@@ -1,0 +1,51 @@
+package app.ui.storage;
+
+import app.music.MusicViewModel;
+
+/**
+ * The navigation graph: as the NavHost builder it adds a route for every screen, and as a route's
+ * content it shows that screen (screen null is the builder). The song list gets the device's
+ * songs and the selection; Search is the one-song lookup.
+ */
+public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
+    public final MusicViewModel viewModel;
+    public final L.e0_2 songs;
+    public final V.w_2 selected;
+    public final navigation.Screen screen;
+
+    public RouteContent(MusicViewModel viewModel, L.e0_2 songs, V.w_2 selected, navigation.Screen screen) {
+        super(screen == null ? 1 : 4);
+        this.viewModel = viewModel;
+        this.songs = songs;
+        this.selected = selected;
+        this.screen = screen;
+    }
+
+    @Override // E2.c_2
+    public final Object q(Object obj) {
+        l1.NavGraphBuilder builder = (l1.NavGraphBuilder) obj;
+        for (navigation.Screen route : navigation.Screen.values()) {
+            builder.composable(route.name(), n2.d_2.T(-1080133925 + route.ordinal(), new RouteContent(this.viewModel, this.songs, this.selected, route), true));
+        }
+        return t2.n_2.a;
+    }
+
+    @Override // E2.g_2
+    public final Object k(Object scope, Object entry, Object obj3, Object obj4) {
+        L.m_2 composer = (L.m_2) obj3;
+        switch (this.screen) {
+            case Home:
+                app.ui.lyrics.SongListScreen.SongListScreen(this.viewModel, this.songs, this.selected, composer, 0);
+                break;
+            case About:
+                app.ui.lyrics.AboutScreen.AboutScreen(this.viewModel, composer, 0);
+                break;
+            case Search:
+                app.ui.lyrics.SongLookup.SongLookup(this.viewModel, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return t2.n_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource.
-package v;
-
-public interface l_2 {
-}
