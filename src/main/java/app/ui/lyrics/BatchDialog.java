@@ -23,7 +23,7 @@ public final class BatchDialog extends F2.i_2 implements E2.e_2 {
         this.onClick = onClick;
     }
 
-    /** remember { factory() }. */
+    /** remember { factory() }, for the screens of this package. */
     static Object remember(L.r_2 composer, E2.a factory) {
         Object value = composer.J();
         if (value == L.l_2.l) {

@@ -39,8 +39,8 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
         composer.T(-1837012468);
         SharedPreferences preferences = context.getSharedPreferences(pl.lambada.songsync.MainActivity.PREFERENCES, Context.MODE_PRIVATE);
         // The switch starts from the view model's setting; the picker starts closed.
-        L.e0_2 enabledState = (L.e0_2) remember(composer, () -> F2.h_2.q(viewModel.getSkipExisting(), null));
-        L.e0_2 foldersShown = (L.e0_2) remember(composer, () -> F2.h_2.q(Boolean.FALSE, null));
+        L.e0_2 enabledState = (L.e0_2) BatchDialog.remember(composer, () -> F2.h_2.q(viewModel.getSkipExisting(), null));
+        L.e0_2 foldersShown = (L.e0_2) BatchDialog.remember(composer, () -> F2.h_2.q(Boolean.FALSE, null));
         E2.a onClose = () -> onDismiss.invoke();
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                 n2.d_2.S(composer, 1510452734, new SettingsScreenContent(enabledState, viewModel, preferences, onAction, foldersShown, onClose, 0, 1)),
@@ -54,16 +54,6 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
         composer.t(false);
         composer.t(false);
         return null;
-    }
-
-    /** remember { factory() }. */
-    private static Object remember(L.r_2 composer, E2.a factory) {
-        Object value = composer.J();
-        if (value == L.l_2.l) {
-            value = factory.b();
-            composer.e0(value);
-        }
-        return value;
     }
 
     /**

@@ -12,25 +12,16 @@ import runtime.UiComposerImpl;
  * its button has opened it.
  */
 public final class SongListScreen {
-    private static Object remember(UiComposerImpl composer, E2.a factory) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.SlotDefaults.EMPTY) {
-            value = factory.b();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static Object SongListScreen(MusicViewModel viewModel, L.e0_2 tracks, V.w_2 selection, L.m_2 composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1046713518);
-        runtime.MutableState showSearch = (runtime.MutableState) remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
-        runtime.MutableState searchRequested = (runtime.MutableState) remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
-        runtime.MutableState query = (runtime.MutableState) remember(composerImpl, () -> F2.h_2.q(new D0.B_2(""), null));
+        runtime.MutableState showSearch = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
+        runtime.MutableState searchRequested = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
+        runtime.MutableState query = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> F2.h_2.q(new D0.B_2(""), null));
         // The batch dialog's and the filters dialog's open flags.
-        runtime.MutableState batchOpen = (runtime.MutableState) remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
-        runtime.MutableState filtersOpen = (runtime.MutableState) remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
-        shared.AppScope scope = (shared.AppScope) remember(composerImpl, () -> L.t_2.i(composerImpl));
+        runtime.MutableState batchOpen = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
+        runtime.MutableState filtersOpen = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
+        shared.AppScope scope = (shared.AppScope) BatchDialog.remember(composerImpl, () -> L.t_2.i(composerImpl));
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.X_2.b);
         java.util.List songs = (java.util.List) tracks.getValue();
         // The filters write null when none is set (filterTracks' fourth case): then all songs show.

@@ -30,16 +30,8 @@ public final class UpdateDialog extends F2.i_2 implements E2.e_2 {
 
     public static Object UpdateDialog(Function0 onDismiss, actions.IndexedAction onDownload, Context context, MusicViewModel viewModel, String version, UiComposerImpl composer, int changed) {
         composer.startGroup(-1712032530);
-        Object status = composer.rememberedValue();
-        if (status == runtime.SlotDefaults.EMPTY) {
-            status = F2.h_2.q(UpdateStatus.CHECKING, null);
-            composer.updateRememberedValue(status);
-        }
-        Object release = composer.rememberedValue();
-        if (release == runtime.SlotDefaults.EMPTY) {
-            release = F2.h_2.q(null, null);
-            composer.updateRememberedValue(release);
-        }
+        Object status = BatchDialog.remember(composer, () -> F2.h_2.q(UpdateStatus.CHECKING, null));
+        Object release = BatchDialog.remember(composer, () -> F2.h_2.q(null, null));
         // The check runs once per showing of the dialog; closing it cancels a check in flight.
         L.t_2.c(t2.n_2.a, UpdateCheckKt.updateCheck(viewModel, context, (MutableValue) status, (MutableValue) release), composer);
         Object download = ((MutableValue) status).getValue() == UpdateStatus.UPDATE_AVAILABLE ? util.Checks.composableLambda(composer, 1329620493, new UpdateDialog(2, (MutableValue) status, (MutableValue) release, version, onDownload)) : null;
