@@ -47,8 +47,8 @@ class MusicViewModel : P_2() {
                 // With skipExisting set, any track whose file already exists is dropped before the
                 // folder check runs.
                 if (fileExists) return@filter false
-                // Folder part of the path: everything before the first '/' from index 6 on
-                val folderPath = track.path!!.substring(0, track.path.indexOf("/", 6))
+                // Folder part of the path: everything before its last '/'
+                val folderPath = track.path!!.substring(0, track.path.lastIndexOf("/"))
                 !excludedFolders.contains(folderPath)
             })
         } else if (skipExisting) {
@@ -61,7 +61,7 @@ class MusicViewModel : P_2() {
             if (hasFolderFilter) {
                 // Case 3: Folder filtering ONLY; this result is not stored in filteredTracks
                 return ArrayList(tracks!!.filter { track ->
-                    val folderPath = track.path!!.substring(0, track.path.indexOf("/", 6))
+                    val folderPath = track.path!!.substring(0, track.path.lastIndexOf("/"))
                     !excludedFolders.contains(folderPath)
                 })
             }

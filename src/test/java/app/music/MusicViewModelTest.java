@@ -2,7 +2,6 @@ package app.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import java.io.File;
@@ -21,10 +20,14 @@ public class MusicViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private Track song(String name, boolean withLyricsFile) throws Exception {
-        File audio = folder.newFile(name + ".mp3");
+    /** A song file in the folder under a phone-like long root. */
+    private Track song(String folderName, String name, boolean withLyricsFile) throws Exception {
+        File dir = new File(folder.getRoot(), "storage/emulated/0/Music/" + folderName);
+        dir.mkdirs();
+        File audio = new File(dir, name + ".mp3");
+        audio.createNewFile();
         if (withLyricsFile) {
-            folder.newFile(name + ".lrc");
+            new File(dir, name + ".lrc").createNewFile();
         }
         return new Track(name, "Artist", Uri.parse("content://media/external/audio/albumart/1"), audio.getPath());
     }
@@ -32,7 +35,7 @@ public class MusicViewModelTest {
     @Test
     public void skipExistingDropsSongsWhoseLyricsFileExists() throws Exception {
         MusicViewModel model = new MusicViewModel();
-        model.setTracks(new ArrayList<>(List.of(song("one", true), song("two", false))));
+        model.setTracks(new ArrayList<>(List.of(song("Rock", "one", true), song("Rock", "two", false))));
 
         assertNull(model.filterTracks());
 
@@ -45,25 +48,23 @@ public class MusicViewModelTest {
     @Test
     public void excludedFoldersDropTheirSongsAsTheDialogNamesThem() throws Exception {
         MusicViewModel model = new MusicViewModel();
-        Track one = song("one", true), two = song("two", false);
-        Track three = new Track("three", "Artist", one.getCoverUrl(), "/elsewhere/three.mp3");
+        // Songs in sibling folders under one long root.
+        Track one = song("Rock", "one", true), two = song("Pop", "two", false), three = song("Rock", "three", false);
         model.setTracks(new ArrayList<>(List.of(one, two, three)));
 
-        // The dialog lists each folder once: the path up to the first '/' from index 6 on.
+        // The dialog lists each folder once: the path before its last '/'.
         List<String> folders = FiltersDialog.folders(model.getTracks());
-        assertEquals(2, folders.size());
-        assertTrue(two.getPath().startsWith(folders.get(0) + "/"));
-        assertEquals("/elsewhere", folders.get(1));
+        assertEquals(List.of(new File(one.getPath()).getParent(), new File(two.getPath()).getParent()), folders);
 
         // Folders only: a new list, and filteredTracks is left as it was.
         model.excludedFolders.add(folders.get(0));
-        assertEquals(List.of(three), model.filterTracks());
+        assertEquals(List.of(two), model.filterTracks());
         assertNull(model.getFilteredTracks());
 
         // Both: the song with a lyrics file and the excluded folder's song go.
-        model.excludedFolders.set(0, "/elsewhere");
+        model.excludedFolders.set(0, folders.get(1));
         model.setSkipExisting(true);
-        assertEquals(List.of(two), model.filterTracks());
-        assertEquals(List.of(two), model.getFilteredTracks());
+        assertEquals(List.of(three), model.filterTracks());
+        assertEquals(List.of(three), model.getFilteredTracks());
     }
 }

@@ -58,7 +58,7 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
 
     /**
      * The songs' folders, each once, in the songs' order. A song's folder is the part of its path
-     * that filterTracks compares with the excluded folders: up to the first '/' from index 6 on.
+     * that filterTracks compares with the excluded folders: before its last '/'.
      */
     public static List<String> folders(List<Track> tracks) {
         List<String> folders = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
         }
         for (Track track : tracks) {
             String path = track.getPath();
-            String folder = path.substring(0, path.indexOf("/", 6));
+            String folder = path.substring(0, path.lastIndexOf("/"));
             if (!folders.contains(folder)) {
                 folders.add(folder);
             }

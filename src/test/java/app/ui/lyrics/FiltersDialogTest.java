@@ -22,10 +22,10 @@ public class FiltersDialogTest {
 
     @Test
     public void switchAndFolderHideSongsAndStayAfterARestart() throws Exception {
-        String alpha = folder.newFile("Alpha.mp3").getPath();
+        folder.newFile("Alpha.mp3");
         folder.newFile("Bravo.mp3");
         folder.newFile("Bravo.lrc");
-        String songsFolder = alpha.substring(0, alpha.indexOf("/", 6));
+        String songsFolder = folder.getRoot().getPath();
         StartDriver app = StartDriver.start(folder.getRoot(), true);
         check(app, true, "\"Alpha\"", "\"Bravo\"");
 
