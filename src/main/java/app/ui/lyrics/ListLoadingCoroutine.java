@@ -45,7 +45,7 @@ public final class ListLoadingCoroutine extends SuspendLambda implements Functio
         io.ktor.utils.io.T_2.s0(result);
 
         ArrayList filtered = this.source.filterTracks();
-        this.listState.setValue(filtered);
+        this.listState.setValue(filtered != null ? filtered : this.source.getTracks());
 
         return Unit.INSTANCE;
     }

@@ -23,10 +23,7 @@ public final class SongListScreen {
         runtime.MutableState filtersOpen = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
         shared.AppScope scope = (shared.AppScope) BatchDialog.remember(composerImpl, () -> L.t_2.i(composerImpl));
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.X_2.b);
-        java.util.List songs = (java.util.List) tracks.getValue();
-        // The filters write null when none is set (filterTracks' fourth case): then all songs show.
-        if (songs == null) songs = viewModel.getTracks();
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new LyricsListContent(songs != null ? songs : java.util.Collections.emptyList(), showSearch, searchRequested, query, batchOpen, filtersOpen, viewModel, context, scope, (runtime.MutableState) tracks, selection, null), composerImpl);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new LyricsListContent((java.util.List) tracks.getValue(), showSearch, searchRequested, query, batchOpen, filtersOpen, viewModel, context, scope, (runtime.MutableState) tracks, selection, null), composerImpl);
         F2.h_2.a(selection.size() > 0, new app.progress.ClearListAction(selection, 1), composerImpl, 0, 0);
         if ((Boolean) batchOpen.getValue()) {
             BatchDialog.BatchDialog((runtime.MutableValue) batchOpen, viewModel, context, composerImpl, 0);

@@ -61,18 +61,24 @@ public class SongListTest {
     }
 
     @Test
-    public void selectionCountSelectAllInvertAndBack() throws Exception {
+    public void selectionCountSelectAllInvertAndBackAfterTheFiltersListTheSongsAgain() throws Exception {
         StartDriver app = start();
+        // A change in the filters lists the songs again: with no filter set, all of them.
+        app.tap("Filters");
+        app.tap("Skip songs that already have a lyrics file");
+        app.tap("Skip songs that already have a lyrics file");
+        app.tap("Close");
         app.hold("Alpha");
-        app.hold("Gamma");
-        assertEquals("2 selected", barTitle(app));
+        assertEquals("1 selected", barTitle(app));
         app.tap("Select all");
         assertEquals("4 selected", barTitle(app));
+        app.tap("Gamma");
+        assertEquals("3 selected", barTitle(app));
+        app.tap("Invert selection");
+        assertEquals("1 selected", barTitle(app));
         app.back();
         assertEquals("Songs", barTitle(app));
         app.hold("Delta");
-        app.tap("Invert selection");
-        assertEquals("3 selected", barTitle(app));
         app.tap("Back");
         assertEquals("Songs", barTitle(app));
     }
