@@ -11,13 +11,19 @@ public class AppComposables {
     /**
      * A song's row: an outlined card with its cover, title and artist (CardContentLambda). Holding it
      * selects or unselects the song (onSelect, given the new checked state); while songs are selected
-     * a tap does the same, and the card shows whether it is selected.
+     * a tap does the same, and the card shows whether it is selected. While none is, a tap makes the
+     * song the view model's current one and opens its lookup (displayConfig is the nav controller).
      */
     public static Object resultRow(boolean selected, boolean hasSelection, search.ResultClickAction onSelect, display.DisplayConfig displayConfig, model.LyricsResult result, app.music.MusicViewModel viewModel, runtime.Composer composer, int changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(1349750276);
         E2.a toggle = () -> onSelect.q(!selected);
-        Object modifier = androidx.compose.foundation.ClickableKt.combinedClickable(ui.EmptyModifier.INSTANCE, hasSelection ? toggle : null, toggle);
+        E2.a open = () -> {
+            viewModel.setCurrentTrack((model.Track) result);
+            ((l1.n_2) displayConfig).navigate(navigation.Screen.Search.name());
+            return t2.n_2.a;
+        };
+        Object modifier = androidx.compose.foundation.ClickableKt.combinedClickable(ui.EmptyModifier.INSTANCE, hasSelection ? toggle : open, toggle);
         if (hasSelection) {
             modifier = androidx.compose.foundation.selection.ToggleableKt.toggleable(modifier, selected, onSelect);
         }

@@ -9,11 +9,12 @@ import app.music.MusicViewModel;
  * fields (media.MediaUtils.actionItem through ActionWrapper), filled from the view model's current
  * song when there is one. Get lyrics asks the view model for the song and its text (songLookup, with
  * the query CredentialsBuilder builds from the two fields as they are then) and shows the song found
- * with its text, Save as file (beside the current song, else in Downloads) and Copy; or what went
- * wrong, with Try again. status (CacheStatusLoader): 0 nothing asked, 1 asking, 2 found, 3 nothing
- * found, 4 failed; found (DefaultPageLoader) and text (SettingsLoader) keep the result. Kinds: 0 the
- * list's content, 1 the fields item, 2 the result item, 3 the get and try-again click, 4 save, 5 copy,
- * 6 and 7 the title's and the artist's change.
+ * with its text, Save as file (beside the current song, else in Downloads), Copy and, for the
+ * current song, Embed in song file (its lyrics tag); or what went wrong, with Try again. status
+ * (CacheStatusLoader): 0 nothing asked, 1 asking, 2 found, 3 nothing found, 4 failed; found
+ * (DefaultPageLoader) and text (SettingsLoader) keep the result. Kinds: 0 the list's content, 1 the
+ * fields item, 2 the result item, 3 the get and try-again click, 4 save, 5 copy, 6 and 7 the title's
+ * and the artist's change, 8 embed.
  */
 public final class SongLookup extends F2.i_2 implements E2.a, functions.Function1, E2.f_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
     public final L.e0_2 text;
 
     public SongLookup(int kind, Context context, model.Track song, L.e0_2 title, L.e0_2 artist, L.W0_2 status, L.e0_2 found, L.e0_2 text) {
-        super(kind == 0 || kind > 5 ? 1 : kind < 3 ? 3 : 0);
+        super(kind == 0 || kind == 6 || kind == 7 ? 1 : kind < 3 ? 3 : 0);
         this.kind = kind;
         this.context = context;
         this.song = song;
@@ -105,6 +106,9 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
             label(text.getValue(), composerImpl);
             button(4, IconButtonPreview.ICON_BUTTON_13, true, composerImpl);
             button(5, IconButtonPreview.ICON_BUTTON_14, true, composerImpl);
+            if (song != null) {
+                button(8, IconButtonPreview.ICON_BUTTON_12, true, composerImpl);
+            }
         } else {
             label(t3.e_2.T0(current == 3 ? pl.lambada.songsync.R.string.lookup_none : pl.lambada.songsync.R.string.lookup_failed, composerImpl), composerImpl);
             button(3, IconButtonPreview.ICON_BUTTON_11, true, composerImpl);
@@ -131,6 +135,16 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
                 }
                 break;
             }
+            case 8:
+                // A file the tag library cannot read or write is left as it was.
+                try {
+                    org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(new java.io.File(song.getPath()));
+                    audio.getTagOrCreateAndSetDefault().setField(org.jaudiotagger.tag.FieldKey.LYRICS, (String) text.getValue());
+                    audio.commit();
+                } catch (Exception e) {
+                    android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show();
+                }
+                break;
             default: {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("lyrics", (String) text.getValue()));

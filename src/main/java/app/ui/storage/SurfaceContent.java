@@ -55,7 +55,7 @@ public final class SurfaceContent extends F2.i_2 implements E2.e_2 {
             composerImpl.t(false);
         } else {
             composerImpl.T(-1150268307);
-            androidx.navigation.compose.NavHostKt.NavHost(this.navController, navigation.Screen.Home.name(), null, new RouteContent((MusicViewModel) this.viewModel.getValue(), this.songs, this.selected, null), composerImpl, 0);
+            androidx.navigation.compose.NavHostKt.NavHost(this.navController, navigation.Screen.Home.name(), null, new RouteContent((MusicViewModel) this.viewModel.getValue(), this.songs, this.selected, this.navController, null), composerImpl, 0);
             composerImpl.t(false);
         }
         return t2.n_2.a;

@@ -103,7 +103,7 @@ public class SongListTest {
         Uri cover = Uri.parse("content://media/external/audio/albumart/1");
         L.e0_2 tracks = new L.SnapshotMutableState(Arrays.asList(new Track("Jóga", "Björk", cover, "/m/1.mp3"),
                 new Track("Hunter", "Bjork Tribute", cover, "/m/2.mp3"), new Track("Army", "Other", cover, "/m/3.mp3"), new Track(null, null, cover, "/m/4.mp3")));
-        host.setContent((E2.e_2) (composer, changed) -> SongListScreen.SongListScreen(new app.music.MusicViewModel(), tracks, new V.w_2(), (L.m_2) composer, 0));
+        host.setContent((E2.e_2) (composer, changed) -> SongListScreen.SongListScreen(new app.music.MusicViewModel(), tracks, new V.w_2(), null, (L.m_2) composer, 0));
         assertEquals(Arrays.asList("Jóga", "Hunter", "Army"), titles(host.screen()));
         render.Ui.call(host.screen().withCallback(host.screen().find("Search songs"), false).onClick);
         ShadowLooper.idleMainLooper();

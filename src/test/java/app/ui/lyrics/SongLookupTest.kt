@@ -2,8 +2,17 @@ package app.ui.lyrics
 
 import android.os.Environment
 import app.StartDriver
+import java.io.ByteArrayInputStream
 import java.io.File
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+import kotlin.random.Random
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,5 +58,31 @@ class SongLookupTest {
         services.stop()
         app.tap("Try again")
         await("The lookup failed. Check the connection and try again.")
+    }
+
+    @Test fun aTappedSongOpensItsLookupSavesBesideItAndEmbedsTheText() {
+        System.setProperty("services.baseUrl", services.baseUrl())
+        val wav = folder.newFile("Paper Boats.wav")
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(16000)), AudioFormat(8000f, 16, 1, true, false), 8000), AudioFileFormat.Type.WAVE, wav)
+        val noise = folder.newFile("Night Train.mp3").apply { writeBytes(Random(1).nextBytes(20000)) }
+        val noiseBytes = noise.readBytes()
+        app = StartDriver.start(folder.root, true)
+        app.tap("Paper Boats")
+        assertTrue(app.dump(), "TextField label=\"Title\" value=\"Paper Boats\"" in app.dump())
+        app.tap("Get lyrics")
+        await("Text \"[00:00.50] Folded paper boats\n")
+        app.tap("Save as file")
+        assertTrue(File(folder.root, "Paper Boats.lrc").readText().startsWith("[00:00.50] Folded paper boats\n"))
+        app.tap("Embed in song file")
+        assertTrue(AudioFileIO.read(wav).tag.getFirst(FieldKey.LYRICS).startsWith("[00:00.50] Folded paper boats\n"))
+
+        // A file the tag library cannot read stays as it was, and the lookup goes on.
+        app.back()
+        app.tap("Night Train")
+        app.tap("Get lyrics")
+        await("Text \"[00:00.80] The night train calls at midnight")
+        app.tap("Embed in song file")
+        assertArrayEquals(noiseBytes, noise.readBytes())
+        assertTrue(app.dump(), "Text \"Embed in song file\"" in app.dump())
     }
 }
