@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (a_2 = LocalColorScheme, c = lightColorScheme$default, e = darkColorScheme$default).
+// Stand-in for androidx.compose.material3.ColorSchemeKt (a_2 = LocalColorScheme, c = darkColorScheme$default, e = lightColorScheme$default).
 package J;
 
 public class O_2 {

@@ -183,12 +183,11 @@ public abstract class SystemBars {
                 }
             } else {
                 colorScheme = darkStyle;
-                // Without transparent bars, the fixed scheme follows darkTheme.
-                if (!transparentBars) {
-                    if (!darkTheme) {
-                        colorScheme = lightStyle;
-                    }
-                } else {
+                // The fixed scheme follows darkTheme, with or without transparent bars.
+                if (!darkTheme) {
+                    colorScheme = lightStyle;
+                }
+                if (transparentBars) {
                     systemBarBackgroundColor = s_2.b;
                     colorScheme =
                             M_2.a(colorScheme, systemBarBackgroundColor, systemBarBackgroundColor);

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,6 +38,20 @@ public class StartTest {
         app.controller.recreate();
         app.settle();
         assertTrue(app.controller.get().screen().dump().contains("1 selected"));
+    }
+
+    @Test
+    public void fixedLightThemeStaysWithTransparentBars() {
+        render.Composition.context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Object[] scheme = new Object[1];
+        E2.e_2 content = (composer, changed) -> scheme[0] = ((L.r_2) composer).m(J.O_2.a_2);
+        render.Composition screen = new render.Composition((E2.e_2) (composer, changed) -> {
+            theme.SystemBars.SystemBars(false, true, false, content, (L.m_2) composer, 0, 0);
+            return null;
+        });
+        screen.compose();
+        screen.dispose();
+        assertSame(theme.SystemBars.lightStyle, scheme[0]);
     }
 
     @Test

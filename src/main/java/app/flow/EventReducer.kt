@@ -44,9 +44,6 @@ fun I.s_2.handleInteraction(interaction: k_2, scope: CoroutineScope) {
     val stateLayer = l
     @Suppress("UNCHECKED_CAST")
     val interactions = stateLayer.d as MutableList<Any?>
-    // This is captured before the list changes, so the alpha is chosen from the incoming event,
-    // not the newest one.
-    val isHover = interaction is v.h_2
     when (interaction) {
         is v.h_2 -> interactions.add(interaction)
         is v.i_2 -> interactions.remove(interaction.a)
@@ -61,15 +58,14 @@ fun I.s_2.handleInteraction(interaction: k_2, scope: CoroutineScope) {
     if (stateLayer.e != newInteraction) {
         if (newInteraction != null) {
             val alphas = stateLayer.b as m1_2
-            val targetAlpha = if (isHover) {
+            // The alpha follows the newest listed entry, so removing one falls back to the older.
+            val targetAlpha = if (newInteraction is v.h_2) {
                 (alphas.value as I.g_2).c
-            } else if (interaction is v.d_2) {
+            } else if (newInteraction is v.d_2) {
                 (alphas.value as I.g_2).b
-            } else if (interaction is v.b_2) {
+            } else if (newInteraction is v.b_2) {
                 (alphas.value as I.g_2).a
             } else {
-                // Kinds that only remove entries get alpha 0 here, even when an older entry is
-                // still listed.
                 0.0f
             }
             val spec = when (newInteraction) {

@@ -159,13 +159,17 @@ fun loadDeviceTracks(context: Context): List<Track> {
     }
 
     /**
-     * Dots are stripped and the digits are read as one number, so "1.2.3" becomes 123 and a
-     * release tag "v1.3.0" becomes 130, which counts as newer.
+     * The parts between the dots are compared as numbers, first to last, a missing part counting
+     * as 0, so a release tag "v1.10.0" is newer than "1.9.3".
      */
     suspend fun isUpdateAvailable(context: Context): Boolean {
-        val currentVersion = appVersion(context).replace(".", "").toInt()
+        val currentVersion = appVersion(context).split(".").map { it.toInt() }
         val releaseInfo = ReleaseClient.getLatestRelease()
-        val latestVersion = releaseInfo.version.replace(".", "").replace("v", "").toInt()
-        return latestVersion > currentVersion
+        val latestVersion = releaseInfo.version.replace("v", "").split(".").map { it.toInt() }
+        for (i in 0 until maxOf(currentVersion.size, latestVersion.size)) {
+            val diff = latestVersion.getOrElse(i) { 0 } - currentVersion.getOrElse(i) { 0 }
+            if (diff != 0) return diff > 0
+        }
+        return false
     }
 }

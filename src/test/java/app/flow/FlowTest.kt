@@ -79,6 +79,10 @@ class FlowTest {
         ripple.handleInteraction(v.i_2(hover), this)
         frames()
         assertEquals(listOf(null, 0f), listOf(ripple.l.e, ripple.l.animatedAlpha.d()))
+        val focus = v.d_2(); val hover2 = v.h_2()  // hover ends while focus stays: the focus alpha
+        listOf(focus, hover2, v.i_2(hover2)).forEach { ripple.handleInteraction(it, this) }
+        frames()
+        assertEquals(listOf(focus, 0.2f), listOf(ripple.l.e, ripple.l.animatedAlpha.d()))
 
         val commands = flow<SharingCommand> { flowOf(0, 1, 2, 0, 1).collect(startOnFirstSubscriber()) }.toList()  // as SharingStarted.Lazily collects the subscription count
         assertEquals(listOf(SharingCommand.START), commands)

@@ -108,9 +108,9 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void versionRuleComparesDigitsWithoutDots() throws Exception {
+    public void versionRuleComparesEachPart() throws Exception {
         MusicViewModel model = new MusicViewModel();
-        String[][] cases = {{"v1.0.1", "true"}, {"1.0.0", "false"}, {"v0.9.9", "false"}, {"v1.10", "true"}};
+        String[][] cases = {{"v1.0.1", "true"}, {"1.0.0", "false"}, {"v0.9.9", "false"}, {"v1.10", "true"}, {"v2.0", "true"}};
         for (String[] c : cases) {
             setRelease(c[0]);
             Object newer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.isUpdateAvailable(activity, continuation));
