@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: p() = ComposablesKt.invalidApplier(); q(value, policy) = mutableStateOf; k(calc) = derivedStateOf; t(f, composer) = rememberUpdatedState; a = BackHandler(enabled, onBack); d = IconButton(onClick, modifier, enabled, colors, interactionSource, content); y (Kotlin) = snapshotFlow.
 package F2;
 
+import kotlin.Unit;
+
 public class h_2 {
     /** BackHandler(enabled, onBack): a BackCallback added to the back dispatcher while in the composition; the latest onBack runs. */
     public static Object a(boolean p0, E2.a p1, L.m_2 p2, int p3, int p4) {
@@ -54,7 +56,7 @@ public class h_2 {
         Object value;
 
         @Override public Object getValue() { return value; }
-        @Override public Object setValue(Object p0) { value = p0; return t2.n_2.a; }
+        @Override public Object setValue(Object p0) { value = p0; return Unit.INSTANCE; }
     }
     /** snapshotFlow(block): the block's value, again whenever it changes. */
     public static kotlinx.coroutines.flow.Flow<Object> y(kotlin.jvm.functions.Function0<Object> p0) { return render.Snapshots.flow(p0); }

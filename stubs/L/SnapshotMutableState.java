@@ -2,6 +2,7 @@
 package L;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public class SnapshotMutableState implements state.StateFlowHolder<Object> {
     private Object value;
@@ -17,7 +18,7 @@ public class SnapshotMutableState implements state.StateFlowHolder<Object> {
             this.value = value;
             render.Composition.invalidate();
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl / ParcelableSnapshotMutableIntState (c()=getIntValue, e(int)=setIntValue): an int state whose change brings a new pass.
 package L;
 
+import kotlin.Unit;
+
 public class W0_2 implements runtime.IntState {
     protected int value;
 
@@ -14,7 +16,7 @@ public class W0_2 implements runtime.IntState {
             value = p0;
             render.Composition.invalidate();
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override public Object getValue() { return value; }

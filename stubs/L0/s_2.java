@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (AbstractComposeView; y = windowManager, z = params, i(...) = updateParameters, l() = updatePosition, setPositionProvider).
 package L0;
 
+import kotlin.Unit;
+
 public class s_2 extends android.view.View {
     public s_2(android.content.Context context) { super(context); }
     public android.view.ViewManager y;
@@ -8,6 +10,6 @@ public class s_2 extends android.view.View {
     public Object i(E2.a p0, L0.w_2 p1, String p2, J0.l_2 p3) { return null; }
     public L0.v_2 positionProvider;
     public int positionUpdates;
-    public Object l() { positionUpdates++; return t2.n_2.a; }
-    public Object setPositionProvider(L0.v_2 p0) { positionProvider = p0; return t2.n_2.a; }
+    public Object l() { positionUpdates++; return Unit.INSTANCE; }
+    public Object setPositionProvider(L0.v_2 p0) { positionProvider = p0; return Unit.INSTANCE; }
 }

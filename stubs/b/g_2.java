@@ -1,6 +1,8 @@
 // Stand-in for coil's ViewSizeResolver cancellation lambda (ctor(resolver, observer, listener, kind)): on cancel it removes the pre-draw listener (from the observer, or the view's current one when that observer is dead).
 package b;
 
+import kotlin.Unit;
+
 public class g_2 extends F2.i_2 implements E2.c_2 {
     public final size.ViewSizeResolver resolver;
     public final android.view.ViewTreeObserver observer;
@@ -20,6 +22,6 @@ public class g_2 extends F2.i_2 implements E2.c_2 {
         } else {
             resolver.view.getViewTreeObserver().removeOnPreDrawListener(listener);
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the navigation lambdas R8 merged here (q(...) = apply): s = the anim { } block (leaves the animations unset), t = the popUpTo { } block (saveState = true); v = findStartDestination's step (a graph to its start node).
 package l1;
 
+import kotlin.Unit;
+
 public class b_2 implements E2.c_2 {
     public static l1.b_2 s = new l1.b_2(0);
     public static l1.b_2 t = new l1.b_2(1);
@@ -11,8 +13,8 @@ public class b_2 implements E2.c_2 {
 
     public Object q(Object p0) {
         switch (kind) {
-            case 0: return t2.n_2.a;
-            case 1: ((J_2) p0).a = Boolean.TRUE; return t2.n_2.a;
+            case 0: return Unit.INSTANCE;
+            case 1: ((J_2) p0).a = Boolean.TRUE; return Unit.INSTANCE;
             default: return p0 instanceof x_2 ? ((x_2) p0).j(((x_2) p0).v, false) : null;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged inline Compose layout helpers (A = end groups after a Layout, x = invoke materializer with SkippableUpdater + startReplaceableGroup(2058660585), w = set compositeKeyHash, D = RowScope.weight, c/f/i/l = MeasurePolicy's default min/max intrinsic width (given a height) and max/min intrinsic height (given a width), measured through the policy, o/p = LazyListScope.item/items, v = remember helper).
 package m;
 
+import kotlin.Unit;
+
 public class B_2 {
     public static Object A(L.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { p0.t(p1); p0.t(p2); p0.t(p3); p0.t(p4); return null; }
     public static X.o_2 D(w.c0_2 p0, X.l_2 p1, float p2) { return null; }
@@ -12,7 +14,7 @@ public class B_2 {
     public static Object p(x.z_2 p0, int p1, Object p2) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) p0).items(p1, p2); return null; }
     /** remember { { state.value = true } } (its caller does not store it, so it stores it): a click action on the flag; kind 4 (a dismiss) clears it. */
     public static Object v(L.e0_2 p0, int p1, L.r_2 p2) {
-        E2.a action = () -> { p0.setValue(p1 != 4); return t2.n_2.a; };
+        E2.a action = () -> { p0.setValue(p1 != 4); return Unit.INSTANCE; };
         p2.e0(action);
         return action;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (c = position (packed Offset), a() = consume(), b() = isConsumed; pressed, previousPressed, type (PointerType: 1 touch, 2 mouse), uptime millis).
 package m0;
 
+import kotlin.Unit;
+
 public class t_2 {
     public long c;
     public final boolean pressed;
@@ -17,6 +19,6 @@ public class t_2 {
         this.uptime = uptime;
     }
 
-    public Object a() { consumed = true; return t2.n_2.a; }
+    public Object a() { consumed = true; return Unit.INSTANCE; }
     public boolean b() { return consumed; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged click lambda (ctor(Function0 onClick, kind)): a click wrapper that calls onClick.
 package t;
 
+import kotlin.Unit;
+
 public class j0_2 implements E2.a {
     public final E2.a onClick;
     public final int kind;
@@ -13,6 +15,6 @@ public class j0_2 implements E2.a {
     @Override
     public Object b() {
         onClick.b();
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

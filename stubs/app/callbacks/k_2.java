@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (fields c,d,e,f,h,i,j,k = edge effects resized with setSize(w,h)/(h,w); p = containerSize (packed Size); i() = animateToRelease, e() = invalidateOverscroll, each recorded in calls) — library code sitting in an app package.
 package app.callbacks;
 
+import kotlin.Unit;
+
 public class k_2 {
     public app.callbacks.Ret_k_2_c c = new Ret_k_2_c();
     public app.callbacks.Ret_k_2_d d = new Ret_k_2_d();
@@ -13,6 +15,6 @@ public class k_2 {
     public long p;
     public final java.util.List<String> calls = new java.util.ArrayList<>();
 
-    public Object e() { calls.add("invalidateOverscroll"); return t2.n_2.a; }
-    public Object i() { calls.add("animateToRelease"); return t2.n_2.a; }
+    public Object e() { calls.add("invalidateOverscroll"); return Unit.INSTANCE; }
+    public Object i() { calls.add("animateToRelease"); return Unit.INSTANCE; }
 }

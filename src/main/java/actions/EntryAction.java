@@ -2,6 +2,7 @@ package actions;
 
 import androidx.compose.ui.platform.T0_2;
 import androidx.compose.ui.platform.f0_2;
+import kotlin.Unit;
 
 /**
  * Click action of a library link button: opens the address that is the value of its label's map
@@ -22,6 +23,6 @@ public final class EntryAction extends F2.i_2 implements E2.a {
     @Override // E2.a
     public final Object b() {
         ((f0_2) this.uriHandler).a((String) this.entry.getValue());
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

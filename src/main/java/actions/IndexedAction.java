@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Click actions merged by kind: 3 (the update dialog's download button) opens the latest
  * release's page through the URI handler given as target. Other kinds belong to their callers.
@@ -23,6 +25,6 @@ public final class IndexedAction extends F2.i_2 implements E2.a {
             default:
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.progress.ClearListAction;
 import app.progress.ComposableSingletons;
 
 import V.w_2;
+import kotlin.Unit;
 
 /**
  * Top bar navigation icon: while selecting, an arrow that clears the selection.
@@ -27,6 +28,6 @@ public final class LazySafeQueueElements extends F2.i_2 implements E2.e_2 {
          F2.h_2.d(new ClearListAction(this.list, this.index), null, false, null, null, ComposableSingletons.arrowBackLambda, composerImpl, 196608, 30);
       }
 
-      return t2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

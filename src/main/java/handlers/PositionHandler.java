@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * The search field's onGloballyPositioned callback: once placed while the search is requested and
  * the keyboard (imeVisible) is down, the field asks for focus.
@@ -21,6 +23,6 @@ public final class PositionHandler extends F2.i_2 implements E2.c_2 {
         if (((Boolean) this.searchRequested.getValue()) && !this.imeVisible) {
             this.focusRequester.requestFocus();
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

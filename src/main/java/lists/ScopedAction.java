@@ -3,6 +3,7 @@ package lists;
 import app.music.MusicViewModel;
 import app.ui.lyrics.ListLoadingCoroutine;
 import common.WorkScope;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -26,6 +27,6 @@ public final class ScopedAction extends F2.i_2 implements E2.a {
     @Override
     public final Object b() {
         n2.d_2.B0(this.scope, null, 0, new ListLoadingCoroutine(this.viewModel, this.listState, null), 3);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package s;
 import android.content.SharedPreferences;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * An app lambda that R8 placed in package s. Kind 9 is the filters switch's onCheckedChange: it
@@ -32,6 +33,6 @@ public final class a extends F2.i_2 implements E2.c_2 {
         this.viewModel.setSkipExisting(checked);
         this.preferences.edit().putBoolean("skip_existing", checked).apply();
         this.onAction.b();
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

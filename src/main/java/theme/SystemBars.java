@@ -29,6 +29,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.X_2;
 
 import d0.s_2;
+import kotlin.Unit;
 
 public abstract class SystemBars {
 
@@ -248,7 +249,7 @@ public abstract class SystemBars {
             // Skipped in edit mode, so the system bars are only touched at runtime.
             if (!view1.isInEditMode()) {
                 // The effect receives darkTheme after any default has been applied.
-                t_2.c(t2.n_2.a, new UpdateSystemBarsEffect(view1, controller, darkTheme, null), composerImpl);
+                t_2.c(Unit.INSTANCE, new UpdateSystemBarsEffect(view1, controller, darkTheme, null), composerImpl);
             }
             composerImpl.t(false);
             i0_2.a(

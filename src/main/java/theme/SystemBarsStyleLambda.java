@@ -4,8 +4,7 @@ import F2.i_2;
 
 import L.m_2;
 import L.t_2;
-
-import t2.n_2;
+import kotlin.Unit;
 
 /**
  * Restart callback stored on the recompose scope. It replays SystemBars with the captured
@@ -44,7 +43,7 @@ public final class SystemBarsStyleLambda extends i_2 implements E2.e_2 {
                 t_2.n(this.changed | 1),
                 this.defaultFlags);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

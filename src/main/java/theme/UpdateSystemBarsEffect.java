@@ -5,6 +5,7 @@ import O2.z_2;
 import android.view.View;
 
 import io.ktor.utils.io.T_2;
+import kotlin.Unit;
 
 /**
  * Suspend block SystemBars launches: the system bar icons turn dark on the light theme and light
@@ -29,13 +30,13 @@ public final class UpdateSystemBarsEffect extends z2.i_2 implements E2.e_2 {
 
     @Override // E2.e_2
     public final Object o(Object obj, Object obj2) {
-        return ((UpdateSystemBarsEffect) h((z_2) obj, (x2.e_2) obj2)).s(t2.n_2.a);
+        return ((UpdateSystemBarsEffect) h((z_2) obj, (x2.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         T_2.s0(obj);
         this.controller.setAppearanceLightBars(!this.darkTheme);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas merged by kind; 11 is a navigation bar item's icon for screen (route is the
  * current route, which the item's selected state already shows). The icon has no description:
@@ -20,6 +22,6 @@ public final class N_2 extends F2.i_2 implements E2.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         J.b0_2.b(null, null, null, 0L, (L.r_2) composer, 0, 12);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

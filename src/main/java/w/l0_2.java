@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.Unit;
+
 /**
  * An app lambda that R8 placed in package w. Kind 7 is the folder picker's last item: a row
  * ending with the close button, which sets the picker's open flag to false.
@@ -21,10 +23,10 @@ public final class l0_2 extends F2.i_2 implements E2.f_2 {
             androidx.compose.foundation.layout.a.b(m.B_2.D(w.c0_2.a, X.l_2.b, 1.0F), rowComposer);
             O2.A_2.j(() -> {
                 openState.setValue(Boolean.FALSE);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.ui.lyrics.SettingsComposables.buttonContent, (L.r_2) rowComposer, 805306368, 510);
-            return t2.n_2.a;
+            return Unit.INSTANCE;
         }, (L.m_2) composer, 0);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

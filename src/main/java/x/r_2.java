@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas merged by kind. 7: a navigation bar item goes to its screen (a, the current
  * route; b, the item's screen; c, the NavController), back to the start screen's entry and not
@@ -30,7 +32,7 @@ public final class r_2 extends F2.i_2 implements E2.a {
                     navController.navigate(route, options -> {
                         ((l1.E_2) options).d = (Integer) navController.f().v;
                         ((l1.E_2) options).singleTop = true;
-                        return t2.n_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
@@ -41,6 +43,6 @@ public final class r_2 extends F2.i_2 implements E2.a {
                 ((L.e0_2) this.c).setValue(Boolean.FALSE);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import J.e1_2;
+import kotlin.Unit;
 
 import u.m1_2;
 
@@ -25,7 +26,7 @@ public final class AnimatedValueLambda extends F2.i_2 implements E2.c_2 {
 
     @Override
     public final Object q(Object input) {
-        t2.n_2 result = t2.n_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 long frameTime = ((Number) input).longValue();

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 public final class CenteredDrawLambda extends F2.i_2 implements E2.c_2 {
     public final int kind;
     public final p0.d0_2 placeable;
@@ -39,7 +41,7 @@ public final class CenteredDrawLambda extends F2.i_2 implements E2.c_2 {
 
     @Override
     public final Object q(Object input) {
-        t2.n_2 result = t2.n_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawPlaceable((p0.c0_2) input);

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import kotlin.Unit;
 
 import u.m1_2;
 
@@ -249,13 +250,13 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
         switch (caseId) {
             case 0:
                 drawDecoration((r0.G) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawDecoration((r0.G) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onFailure((Throwable) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     long offset = ((c0.c_2) input).a;
@@ -276,7 +277,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     // adds to the accumulator is not lost or sent twice.
                     accumulator.e = 0.0F;
                     ((E2.c_2) argument).q(pending);
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return createEffect((L.N_2) input);
@@ -290,7 +291,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     if (!n2.d_2.x((D0.B_2) receiver, value)) {
                         ((E2.c_2) argument).q(value);
                     }
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return onKeyEvent(((k0.b_2) input).a);
@@ -305,7 +306,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                         // The event is marked consumed only when the check succeeds.
                         event.a();
                     }
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -327,7 +328,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                         f0.f_2.b(drawScope, ((d0.s_2) colorState.getValue()).a_2, drawScope.N(((J0.e_2) widthState.getValue()).l) - halfStroke, 0L, f0.j_2.a,
                                 108);
                     }
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -336,14 +337,14 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     w.i0_2 base = (w.i0_2) argument;
                     w.B_2 combined = new w.B_2(base, other);
                     holder.a.setValue(combined);
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 drawContent((p0.c0_2) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 drawContent((p0.c0_2) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     E2.c_2 callback = (E2.c_2) input;
@@ -448,7 +449,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                             ((B0.b_2) cache.c).c(request);
                         }
                     }
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -540,7 +541,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                             }
                         } while (!n2.d_2.x(node, currentDestination != null ? currentDestination.m : null));
                     }
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 return createEffect((L.N_2) input);
@@ -573,7 +574,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                         }
                     }
                     ((E2.c_2) argument).q(map);
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -581,11 +582,11 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     granted.getClass();
                     ((com.google.accompanist.permissions.f_2) receiver).c();
                     ((E2.c_2) argument).q(granted);
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 onFailure((Throwable) input);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 {
                     h2.r_2 headers = (X1.o_2) input;
@@ -593,7 +594,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     // Receiver headers are added first and the argument's headers after them.
                     headers.e((X1.n_2) receiver);
                     headers.e(((a2.e_2) argument).c());
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -623,7 +624,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                         n2.d_2.I(serverName, "address.hostName");
                     }
                     config.e = serverName;
-                    return t2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

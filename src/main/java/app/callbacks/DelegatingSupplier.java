@@ -3,10 +3,11 @@ package app.callbacks;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 /**
  * Forwards to delegate. Modes 0 to 5 return the delegate's value. Mode 6 and any other value run
- * it and return t2.n_2.a instead.
+ * it and return Unit.INSTANCE instead.
  */
 public final class DelegatingSupplier extends F2.i_2 implements E2.a {
     public final int mode;
@@ -20,7 +21,7 @@ public final class DelegatingSupplier extends F2.i_2 implements E2.a {
 
     @Override
     public final Object b() {
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Object result = this.delegate.b();

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Draws a shape in one of three ways: filled when hasBorder is set, with a clipped inset when the
  * measured size is below the threshold, and as a stroke otherwise.
@@ -79,6 +81,6 @@ public final class DrawStrokeLambda extends F2.i_2 implements E2.c_2 {
                 f0.f_2.j(drawScope, brush, start, end, colorValue, strokeOrNull, alphaValue);
             }
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

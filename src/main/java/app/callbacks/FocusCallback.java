@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * onFocusChanged callbacks merged by kind; 2 is the search field's: once it takes focus while the
  * keyboard (flag) is still down, state is set, so the field stays open until the keyboard shows.
@@ -21,6 +23,6 @@ public final class FocusCallback extends F2.i_2 implements E2.c_2 {
         if (((focus.FocusState) focusState).isFocused() && !this.flag) {
             this.state.setValue(Boolean.TRUE);
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of androidx.compose.foundation.a.b so the call can be repeated with
  * whichever composer o receives.
@@ -36,6 +38,6 @@ public final class ImageComposableLambda extends F2.i_2 implements E2.e_2 {
         // changed goes through with its lowest bit set, e.g. 4 becomes 5. The int given to o is
         // unboxed but not forwarded.
         androidx.compose.foundation.a.b(painter, contentDescription, modifier, alignment, contentScale, alpha, filter, composer, L.t_2.n(changed | 1), defaults);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

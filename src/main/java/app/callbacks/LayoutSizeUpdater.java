@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 public final class LayoutSizeUpdater extends F2.i_2 implements E2.c_2 {
     public final k_2 state;
 
@@ -36,6 +38,6 @@ public final class LayoutSizeUpdater extends F2.i_2 implements E2.c_2 {
             state.i();
             state.e();
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
 
 /**
  * Kind picks the job: 0 to 2 build a modifier through composeModifier, 3 applies a typeface span,
@@ -155,7 +156,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 s.d_2 animatableY = (s.d_2) animAnimatableSlot;
 
                 E.P_2 flowStarter = new E.P_2(yOffsetValue, animatableY, null);
-                L.t_2.c(t2.n_2.a, flowStarter, animImpl);
+                L.t_2.c(Unit.INSTANCE, flowStarter, animImpl);
                 s.o_2 animatedState = animatableY.c;
                 animImpl.t(false);
 
@@ -184,7 +185,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
     @Override
     public final Object n(Object input1, Object input2, Object input3) {
         Object result = null;
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 X.o_2 modifier = (X.o_2) input1;

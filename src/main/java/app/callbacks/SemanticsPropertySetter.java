@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 write semantics properties from text. Kind 5 tests a string against text. Any
@@ -58,7 +59,7 @@ public final class SemanticsPropertySetter extends F2.i_2 implements E2.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        t2.n_2 result = t2.n_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applySemantics((v0.u_2) obj);

@@ -31,13 +31,12 @@ import io.ktor.utils.io.T_2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import r.U_2;
 import r.v_2;
 
 import r0.G;
-
-import t2.n_2;
 
 import u2.o_2;
 import u2.q_2;
@@ -215,7 +214,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
 
     @Override
     public final Object q(Object arg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         float order = 0.0F;
         Object value = this.value;

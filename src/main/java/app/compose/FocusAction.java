@@ -8,8 +8,7 @@ import android.view.View;
 
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-
-import t2.n_2;
+import kotlin.Unit;
 
 /**
  * Applies the stored boolean to one of three targets chosen by kind; b() runs apply for every
@@ -64,7 +63,7 @@ public final class FocusAction extends F2.i_2 implements E2.a {
 
     @Override
     public final Object b() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.apply();

@@ -1,8 +1,7 @@
 package app.compose;
 
 import L.m_2;
-
-import t2.n_2;
+import kotlin.Unit;
 
 public final class RenderFunction extends F2.i_2 implements E2.e_2 {
     public final boolean enabled;
@@ -24,6 +23,6 @@ public final class RenderFunction extends F2.i_2 implements E2.e_2 {
         ((Number) changedArg).intValue();
         int flags = this.modifierFlags | 1;
         F2.h_2.a(this.enabled, this.onClick, composer, flags, this.changedFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.events;
 
 import R2.B_2;
 import R2.C_2;
+import kotlin.Unit;
 
 public final class EventBus implements EventSource {
     public final B_2 events = C_2.a(0, 16, 1);
@@ -15,7 +16,7 @@ public final class EventBus implements EventSource {
         Object result = this.events.f(event, continuation);
         // The suspended marker is passed through so the caller suspends; otherwise completion is
         // reported.
-        return result == y2.a.COROUTINE_SUSPENDED ? result : t2.n_2.a;
+        return result == y2.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public void tryEmit(Event event) {

@@ -4,6 +4,7 @@ import L.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps a list of current items built from an event flow and mirrors whether it is empty into
@@ -22,7 +23,7 @@ public final class EventCollector implements R2.e_2 {
     }
 
     public final Object handle(Event event) {
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (event instanceof ThisTrackAdded) {
@@ -60,7 +61,7 @@ public final class EventCollector implements R2.e_2 {
 
     @Override // R2.e_2
     public final Object f(Object obj, x2.e_2 continuation) {
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind forwards to handle, which does the per-kind dispatch.
         switch (this.kind) {
             case 0:

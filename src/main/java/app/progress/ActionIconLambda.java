@@ -1,13 +1,12 @@
 package app.progress;
 
-import core.Unit;
-
 import functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.AutoMirroredIcons;
+import kotlin.Unit;
 
 import lang.Lambda;
 

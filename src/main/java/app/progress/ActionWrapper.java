@@ -1,9 +1,8 @@
 package app.progress;
 
-import core.Unit;
-
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 
 import lang.Lambda;
 

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.X_2;
+import kotlin.Unit;
 
 import m.B_2;
 
@@ -250,7 +251,7 @@ public final class CardContentLambda extends F2.i_2 implements E2.f_2 {
       L.m_2 composer = (L.m_2)p2;
       int changed = ((Number)p3).intValue();
       this.render(scope, composer, changed);
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 

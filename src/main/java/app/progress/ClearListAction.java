@@ -1,6 +1,7 @@
 package app.progress;
 
 import V.w_2;
+import kotlin.Unit;
 
 /**
  * Click action that empties the list; every kind value does the same.
@@ -17,7 +18,7 @@ public final class ClearListAction extends F2.i_2 implements E2.a {
 
    @Override
    public final Object b() {
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       w_2 items = this.list;
       int variant = this.kind;
       switch(variant) {

@@ -4,6 +4,7 @@ import L.N0_2;
 import L.q0_2;
 
 import O2.A_2;
+import kotlin.Unit;
 
 import m.B_2;
 
@@ -101,7 +102,7 @@ public final class ColoredBoxContent extends F2.i_2 implements E2.e_2 {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       this.render(composer, changed);
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.Unit;
+
 /**
  * Calls the content with the stored modifier; both kinds behave the same.
  */
@@ -59,7 +61,7 @@ public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       this.render(composer, changed);
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

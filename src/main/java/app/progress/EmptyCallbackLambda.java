@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.Unit;
 import x0.C_2;
 
 /**
@@ -12,7 +13,7 @@ public final class EmptyCallbackLambda extends F2.i_2 implements E2.c_2 {
    public final Object q(Object value) {
       C_2 it = (C_2)value;
       n2.d_2.J(it, "it");
-      return t2.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public EmptyCallbackLambda(int arity) {

@@ -1,8 +1,7 @@
 package app.progress;
 
-import core.Unit;
-
 import functions.Function1;
+import kotlin.Unit;
 
 import lang.Lambda;
 

@@ -4,6 +4,7 @@ import J.G1_2;
 
 import L.W0_2;
 import L.d0_2;
+import kotlin.Unit;
 
 import navigation.Screen;
 
@@ -61,7 +62,7 @@ public final class LabelContent extends F2.i_2 implements E2.e_2 {
          composerImpl.t(false);
       }
 
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

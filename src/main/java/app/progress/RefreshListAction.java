@@ -9,6 +9,7 @@ import V.w_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 import model.Track;
 
@@ -100,7 +101,7 @@ public final class RefreshListAction extends F2.i_2 implements E2.a {
 
    @Override
    public final Object b() {
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       int kind = this.kind;
       switch(kind) {
          case 0:

@@ -11,6 +11,7 @@ import L.e0_2;
 import V.w_2;
 
 import components.LazySafeQueueElements;
+import kotlin.Unit;
 
 import navigation.Screen;
 
@@ -68,6 +69,6 @@ public final class ScaffoldContent extends F2.i_2 implements E2.f_2 {
                n2.d_2.S(composer, 770459622, new TopAppBarContent(selected, this.list, this.source, this.index)), null, colors, composer, 3462, 82);
       }
 
-      return t2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

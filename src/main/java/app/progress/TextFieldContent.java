@@ -1,13 +1,12 @@
 package app.progress;
 
-import core.Unit;
-
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 
 import lang.Lambda;
 

@@ -3,6 +3,7 @@ package app.progress;
 import L.e0_2;
 
 import V.w_2;
+import kotlin.Unit;
 
 import w.b0_2;
 
@@ -63,7 +64,7 @@ public final class TopAppBarContent extends F2.i_2 implements E2.f_2 {
          F2.h_2.d((E2.a)cachedInvert, null, false, null, null, ComposableSingletons.invertSelectionIcon, composerImpl, 196608, 30);
       }
 
-      t2.n_2 result = t2.n_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

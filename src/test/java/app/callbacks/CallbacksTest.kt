@@ -38,7 +38,7 @@ class CallbacksTest {
     @Test fun suppliersAndSemantics() {
         assertEquals("v", DelegatingSupplier(E2.a { "v" }, 0).b())
         var runs = 0
-        assertSame(t2.n_2.a, DelegatingSupplier(E2.a { runs++ }, 6).b())
+        assertSame(Unit, DelegatingSupplier(E2.a { runs++ }, 6).b())
         assertEquals(1, runs)
         assertEquals(emptyList<Any>(), DelegatingSupplier(E2.a { throw SSLPeerUnverifiedException("peer") }, 5).b())
         assertEquals(listOf(1), DelegatingSupplier(E2.a { listOf(1) }, 5).b())

@@ -20,7 +20,7 @@ class EventsTest {
         val states = List(3) { L.SnapshotMutableState(false) }
         val jobs = (0..2).map { k -> launch(Dispatchers.Unconfined) { bus.flow().collect(EventCollector(lists[k], states[k], k)) } }
         val track = ThisTrackAdded(); val session = ThisSessionAdded(); val job = ThisJobAdded()
-        assertSame(t2.n_2.a, bus.send(track))
+        assertSame(Unit, bus.send(track))
         bus.tryEmit(session)
         bus.send(job)
         assertEquals(listOf(listOf(track), listOf(session), listOf(job)), lists)

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class placed in ui.platform (ctor(state, kind)); kind 3 is a text field's onValueChange: the new value goes into the state.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 public class U_2 extends F2.i_2 implements E2.c_2 {
     private final runtime.MutableValue state;
 
@@ -13,6 +15,6 @@ public class U_2 extends F2.i_2 implements E2.c_2 {
     @Override
     public Object q(Object value) {
         state.setValue(value);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for com.google.accompanist.permissions.MutablePermissionState (a = permission, e = launcher, b() = getStatus, c() = refreshPermissionStatus); the status is a state, so a change brings a new pass.
 package com.google.accompanist.permissions;
 
+import kotlin.Unit;
+
 public class f_2 {
     public String a;
     public androidx.activity.result.c_2 e;
@@ -18,6 +20,6 @@ public class f_2 {
     public Object c() {
         boolean granted = activity.checkSelfPermission(a) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         status.setValue(granted ? (j_2) i_2.a : new Denied(activity.shouldShowRequestPermissionRationale(a)));
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

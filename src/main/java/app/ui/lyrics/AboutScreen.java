@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.T0_2;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * The about screen (the route of navigation.Screen.About): one list with the about section (the
@@ -40,6 +41,6 @@ public final class AboutScreen extends F2.i_2 implements E2.c_2 {
         for (int variant = 0; variant < 4; variant++) {
             compose.ComposeExt.item((lazy.LazyListScope) listScope, util.Checks.composableLambdaInstance(-1526436891 + variant, new SectionItem(this.uriHandler, variant), true));
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import android.content.Context;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 import runtime.MutableValue;
 import runtime.UiComposerImpl;
 
@@ -59,7 +60,7 @@ public final class BatchDialog extends F2.i_2 implements E2.e_2 {
             L.d0_2 failed = (L.d0_2) remember(composer, EmptySetFactory.INSTANCE);
             L.d0_2 done = (L.d0_2) remember(composer, EmptyValueFactory.INSTANCE);
             L.e0_2 job = (L.e0_2) remember(composer, DefaultPageLoader.instance);
-            L.t_2.c(t2.n_2.a, new PageLoadAction((Integer) ((L.W0_2) done).c(), songs, songs == null ? 0 : songs.size(), viewModel, null, context,
+            L.t_2.c(Unit.INSTANCE, new PageLoadAction((Integer) ((L.W0_2) done).c(), songs, songs == null ? 0 : songs.size(), viewModel, null, context,
                     loading, job, found, notFound, failed, done, null), composer);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(close,
                     util.Checks.composableLambda(composer, 393744095, new BatchDialog(Boolean.TRUE.equals(loading.getValue()) ? 3 : 2, close)), null, null, null, null,
@@ -87,6 +88,6 @@ public final class BatchDialog extends F2.i_2 implements E2.e_2 {
                 common.MediaUtils.button((kotlin.jvm.functions.Function0) this.onClick, null, true, null, null, null, null, null, null, util.Checks.composableLambdaInstance(1228532577, IconButtonPreview.ICON_BUTTON_19, false), composer, 0, 508);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

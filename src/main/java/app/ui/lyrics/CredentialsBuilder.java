@@ -1,12 +1,12 @@
 package app.ui.lyrics;
 
-import app.common.Unit;
 import app.function.Function0;
 import app.page.PageInfo;
 import app.runtime.MutableState;
 import app.runtime.StateFlowDefaults;
 import app.state.LambdaBase;
 import app.state.StateFlows;
+import kotlin.Unit;
 
 /**
  * One lambda type serving two actions, picked by step: 0 builds a page flow, anything else resets

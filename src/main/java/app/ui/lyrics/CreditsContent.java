@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.T0_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body of one credits section; the variant picks which rows to draw. 0 is about, 1 is lyric
@@ -251,6 +252,6 @@ public final class CreditsContent extends common.LambdaBase implements function.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Content((runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

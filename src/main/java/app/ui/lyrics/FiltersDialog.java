@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.compose.ActionLambda;
 import app.music.MusicViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.Track;
 
@@ -79,6 +80,6 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
     public final Object o(Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null,
                 new ActionLambda(this.folders, this.viewModel, this.preferences, this.onAction, this.foldersShown, 6), composer);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

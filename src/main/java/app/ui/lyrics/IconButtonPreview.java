@@ -3,7 +3,6 @@ package app.ui.lyrics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
-import app.common.Unit;
 import app.function.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -20,6 +19,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.PathBuilder;
 import app.state.LambdaBase;
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * One lambda class for 28 composable bodies, chosen by kind. Most draw a button label with a

@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lyrics list: a search field item, one item per result, then the footer.
@@ -48,6 +49,6 @@ public final class LyricsListContent extends common.LambdaBase implements functi
         compose.ComposeExt.items(listScope, this.results.size(), util.Checks.composableLambdaInstance(-1751434714, new SearchResultItem(this.results, this.selection, this.displayConfig, this.viewModel, this.query, this.searchRequested, this.showSearch), true));
         // The footer is always last and does not depend on any state here.
         compose.ComposeExt.item(listScope, ListFooter.content);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

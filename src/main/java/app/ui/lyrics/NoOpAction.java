@@ -1,5 +1,7 @@
 package app.ui.lyrics;
 
+import kotlin.Unit;
+
 /**
  * Shared zero-arity callback that does nothing and returns Unit.
  */
@@ -8,7 +10,7 @@ public final class NoOpAction extends F2.i_2 implements E2.a {
 
     @Override
     public final Object b() {
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

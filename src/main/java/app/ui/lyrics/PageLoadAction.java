@@ -5,6 +5,7 @@ import android.content.Context;
 import app.music.MusicViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that starts the page loading task; it carries the captured page inputs
@@ -59,7 +60,7 @@ public final class PageLoadAction extends z2.i_2 implements E2.e_2 {
         // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
         // across calls.
         PageLoadAction pageLoadAction = (PageLoadAction) h((O2.z_2) scope, (x2.e_2) completion);
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         pageLoadAction.s(unit);
         return unit;
     }
@@ -77,6 +78,6 @@ public final class PageLoadAction extends z2.i_2 implements E2.e_2 {
                         $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate, $count$delegate,
                         null),
                 2));
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

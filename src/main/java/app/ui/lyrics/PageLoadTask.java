@@ -6,6 +6,7 @@ import app.music.EmptyResultException;
 import app.music.MusicViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The batch job PageLoadAction launches: for each song of pages from index pageIndex up to pageSize,
@@ -58,7 +59,7 @@ public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((PageLoadTask) h(scope, (x2.e_2) completion)).s(t2.n_2.a);
+        return ((PageLoadTask) h(scope, (x2.e_2) completion)).s(Unit.INSTANCE);
     }
 
     private static void add(L.d0_2 counter) {
@@ -76,7 +77,7 @@ public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
                         io.ktor.utils.io.T_2.s0(result);
                         if (this.I$0 >= this.$pageSize) {
                             this.$isLoading$delegate.setValue(Boolean.FALSE);
-                            return t2.n_2.a;
+                            return Unit.INSTANCE;
                         }
                         kotlinx.coroutines.JobKt.ensureActive(getContext());
                         model.Track song = (model.Track) this.$pages.get(this.I$0);
@@ -116,7 +117,7 @@ public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
             this.I$0++;
             add(this.$count$delegate);
             this.label = 0;
-            result = t2.n_2.a;
+            result = Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.lyrics;
 
 import androidx.compose.ui.platform.T0_2;
 import androidx.compose.ui.platform.f0_2;
+import kotlin.Unit;
 
 /**
  * Click action of a contributor's button: kind 0 opens the primary link, any other kind the
@@ -22,6 +23,6 @@ public final class ProviderLinkAction extends F2.i_2 implements E2.a {
     @Override // E2.a
     public final Object b() {
         ((f0_2) this.uriHandler).a(this.kind == 0 ? this.provider.primaryLink : this.provider.secondaryLink);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.compose.ActionLambda;
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * One row of the folder picker (LazyListScope.items): the folder and a checkbox, ticked while the
@@ -45,8 +46,8 @@ public final class ProviderListItemLambda extends F2.i_2 implements E2.g_2 {
             J.G1_2.b(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             androidx.compose.material3.CheckboxKt.Checkbox((Boolean) checked.getValue(),
                     new ActionLambda(this.viewModel, folder, this.preferences, this.onAction, checked), null, (L.m_2) rowComposer, 0);
-            return t2.n_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import runtime.StateFlowDefaults;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Body of the single lazy-list item that holds the search field; it shows or hides the field from
@@ -140,6 +141,6 @@ public final class SearchFieldItem extends common.LambdaBase implements function
             compose.ComposeExt.endLayout(composerImpl, false, true, false, false);
             material.Dividers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lyrics;
 
+import kotlin.Unit;
+
 /**
  * The search header's stateless composables by kind: 0 the field's label, 1 the search icon (as a
  * button's row content or as the field's leading icon).
@@ -23,7 +25,7 @@ public final class SearchParts extends F2.i_2 implements E2.e_2, E2.f_2 {
         } else {
             J.b0_2.b(null, search, null, 0L, composerImpl, 0, 12);
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one search result at a given index, and draws it only when the current query matches it.
@@ -61,6 +62,6 @@ public final class SearchResultItem extends common.LambdaBase implements functio
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import androidx.compose.ui.platform.T0_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that wraps one credits section under a titled header; the variant picks the title
@@ -63,6 +64,6 @@ public final class SectionItem extends common.LambdaBase implements function.Cal
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         Item((lazy.LazyItemScope) itemScopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

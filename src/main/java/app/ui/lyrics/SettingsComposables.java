@@ -1,5 +1,7 @@
 package app.ui.lyrics;
 
+import kotlin.Unit;
+
 /**
  * The filters' stateless composables by kind (a ComposableSingletons-style holder): 0 the close
  * button's text, 1 the icon of the button that opens the folder picker, 2 the list screen's filter
@@ -30,7 +32,7 @@ public class SettingsComposables extends F2.i_2 implements E2.e_2, E2.f_2 {
                 J.b0_2.b(null, t3.e_2.T0(pl.lambada.songsync.R.string.filters, composerImpl), null, 0L, composerImpl, 0, 12);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,7 @@ import L.n1_2;
 import android.content.SharedPreferences;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class. Id 0 builds the settings column, and any other id wraps
@@ -311,6 +312,6 @@ public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         this.Content((L.m_2) composer, ((Number) changed).intValue());
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

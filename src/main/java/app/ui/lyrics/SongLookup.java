@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import android.content.Context;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * The one-song lookup (the route of navigation.Screen.Search): the song's title and artist in two
@@ -88,7 +89,7 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
                 this.artist.setValue(value);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // an item of the list
@@ -113,7 +114,7 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
             label(t3.e_2.T0(current == 3 ? pl.lambada.songsync.R.string.lookup_none : pl.lambada.songsync.R.string.lookup_failed, composerImpl), composerImpl);
             button(3, IconButtonPreview.ICON_BUTTON_11, true, composerImpl);
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // a click
@@ -151,6 +152,6 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
                 break;
             }
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

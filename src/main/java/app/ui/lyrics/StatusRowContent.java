@@ -5,6 +5,7 @@ import J.G1_2;
 import L.N0_2;
 import L.W0_2;
 import L.l1_2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share one class, and $r8$classId selects which one runs: 0 gives the
@@ -148,6 +149,6 @@ public final class StatusRowContent extends F2.i_2 implements E2.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         Content((L.m_2) composer, ((Number) changed).intValue());
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

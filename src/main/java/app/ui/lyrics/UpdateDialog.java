@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import android.content.Context;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import runtime.UiComposerImpl;
@@ -33,7 +34,7 @@ public final class UpdateDialog extends F2.i_2 implements E2.e_2 {
         Object status = BatchDialog.remember(composer, () -> F2.h_2.q(UpdateStatus.CHECKING, null));
         Object release = BatchDialog.remember(composer, () -> F2.h_2.q(null, null));
         // The check runs once per showing of the dialog; closing it cancels a check in flight.
-        L.t_2.c(t2.n_2.a, UpdateCheckKt.updateCheck(viewModel, context, (MutableValue) status, (MutableValue) release), composer);
+        L.t_2.c(Unit.INSTANCE, UpdateCheckKt.updateCheck(viewModel, context, (MutableValue) status, (MutableValue) release), composer);
         Object download = ((MutableValue) status).getValue() == UpdateStatus.UPDATE_AVAILABLE ? util.Checks.composableLambda(composer, 1329620493, new UpdateDialog(2, (MutableValue) status, (MutableValue) release, version, onDownload)) : null;
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, download, null, util.Checks.composableLambda(composer, -1950473202, new UpdateDialog(3, (MutableValue) status, (MutableValue) release, version, onDismiss)), null, util.Checks.composableLambda(composer, 1173541937, new UpdateDialog(0, (MutableValue) status, (MutableValue) release, version, null)), util.Checks.composableLambda(composer, -1697498864, new UpdateDialog(1, (MutableValue) status, (MutableValue) release, version, null)), composer);
         composer.endGroup(false);
@@ -64,6 +65,6 @@ public final class UpdateDialog extends F2.i_2 implements E2.e_2 {
                 common.MediaUtils.button(this.onClick, null, true, null, null, null, null, null, null, util.Checks.composableLambdaInstance(1386604861, IconButtonPreview.ICON_BUTTON_0, false), composer, 0, 508);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

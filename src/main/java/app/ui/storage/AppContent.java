@@ -9,6 +9,7 @@ import app.music.MusicViewModel;
 import io.ktor.utils.io.T_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 import pl.lambada.songsync.MainActivity;
 
@@ -121,6 +122,6 @@ public final class AppContent extends F2.i_2 implements E2.e_2 {
                 androidx.compose.material3.NavigationBarKt.NavigationBar(null, n2.d_2.S(composerImpl, -1108946219, new app.callbacks.MultiModeLambda(currentRoute(), 4, this.navController)), composerImpl, 0);
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

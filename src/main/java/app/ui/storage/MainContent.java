@@ -10,6 +10,7 @@ import V.w_2;
 import androidx.compose.ui.platform.o0_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 import l1.A_2;
 
@@ -49,7 +50,7 @@ public final class MainContent extends F2.i_2 implements E2.f_2 {
     @Override // E2.f_2
     public final Object n(Object obj, Object obj2, Object obj3) {
         invoke((T_2) obj, (L.m_2) obj2, ((Number) obj3).intValue());
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(T_2 paddingValues, L.m_2 composer, int changed) {

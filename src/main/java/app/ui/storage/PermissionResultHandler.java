@@ -3,6 +3,7 @@ package app.ui.storage;
 import android.os.Environment;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PermissionResultHandler extends F2.i_2 implements E2.c_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class PermissionResultHandler extends F2.i_2 implements E2.c_2 {
 
     @Override // E2.c_2
     public final Object q(Object obj) {
-        t2.n_2 unit = t2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 ignores the result value and rechecks all-files access directly. Other kinds read
         // the permission result map.
         switch (this.kind) {

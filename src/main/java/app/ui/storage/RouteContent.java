@@ -1,6 +1,7 @@
 package app.ui.storage;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 /**
  * The navigation graph: as the NavHost builder it adds a route for every screen, and as a route's
@@ -30,7 +31,7 @@ public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
         for (navigation.Screen route : navigation.Screen.values()) {
             builder.composable(route.name(), n2.d_2.T(-1080133925 + route.ordinal(), new RouteContent(this.viewModel, this.songs, this.selected, this.navController, route), true));
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.g_2
@@ -49,6 +50,6 @@ public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
             default:
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

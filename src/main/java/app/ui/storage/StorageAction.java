@@ -6,6 +6,7 @@ import android.content.Context;
 import app.music.MusicViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The storage request's callbacks and the refusal screen's buttons, chosen by kind: 0 access
@@ -51,7 +52,7 @@ public final class StorageAction extends F2.i_2 implements E2.a, E2.c_2 {
             default:
                 break;
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a one-argument callback (a permission result) it ignores the argument. */

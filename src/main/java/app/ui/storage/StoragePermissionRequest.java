@@ -14,6 +14,7 @@ import io.ktor.utils.io.T_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Suspend block that requests the storage access needed for the running API level. It calls
@@ -44,13 +45,13 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
 
     @Override // E2.e_2
     public final Object o(Object obj, Object obj2) {
-        return ((StoragePermissionRequest) h((z_2) obj, (x2.e_2) obj2)).s(t2.n_2.a);
+        return ((StoragePermissionRequest) h((z_2) obj, (x2.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         T_2.s0(obj);
-        t2.n_2 launched = null;
+        Unit launched = null;
         // On API 33 and later, the held single permission is requested if it is not granted. This
         // branch does not return, so the all-files check below still runs.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -61,7 +62,7 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
             if (!n2.d_2.x(status, com.google.accompanist.permissions.i_2.a)) {
                 com.google.accompanist.permissions.f_2 currentState = (com.google.accompanist.permissions.f_2) this.permissionHolder.l;
                 String permission = currentState.a;
-                t2.n_2 permissionLaunched = t2.n_2.a;
+                Unit permissionLaunched = Unit.INSTANCE;
                 androidx.activity.result.c_2 permissionLauncher = currentState.e;
                 if (permissionLauncher != null) {
                     permissionLauncher.a(permission);
@@ -87,7 +88,7 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
                 androidx.activity.result.c_2 settingsLauncher = (androidx.activity.result.c_2) this.settingsLauncherHolder.l;
                 n2.d_2.G(settingsLauncher);
                 settingsLauncher.a(intent);
-                return t2.n_2.a;
+                return Unit.INSTANCE;
             }
         } else if (!((Boolean) this.multiplePermissionsState.d.getValue()).booleanValue()) {
             androidx.activity.result.c_2 permissionsLauncher = this.multiplePermissionsState.e;
@@ -98,16 +99,16 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
                     permissions.add(state.a);
                 }
                 permissionsLauncher.a((String[]) permissions.toArray(new String[0]));
-                launched = t2.n_2.a;
+                launched = Unit.INSTANCE;
             }
             if (launched == null) {
                 throw new IllegalStateException("ActivityResultLauncher cannot be null");
             }
-            return t2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when no request was launched in the later branches.
         this.onGranted.b();
         this.onFinished.b();
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

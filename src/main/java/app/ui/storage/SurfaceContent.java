@@ -7,6 +7,7 @@ import L.e0_2;
 import V.w_2;
 
 import app.music.MusicViewModel;
+import kotlin.Unit;
 
 import l1.A_2;
 
@@ -58,6 +59,6 @@ public final class SurfaceContent extends F2.i_2 implements E2.e_2 {
             androidx.navigation.compose.NavHostKt.NavHost(this.navController, navigation.Screen.Home.name(), null, new RouteContent((MusicViewModel) this.viewModel.getValue(), this.songs, this.selected, this.navController, null), composerImpl, 0);
             composerImpl.t(false);
         }
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas merged by kind (R8 placed the class in this package); 13 is a navigation bar
  * item's label: the screen's title.
@@ -18,6 +20,6 @@ public final class d_2 extends F2.i_2 implements E2.e_2 {
     public final Object o(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         J.G1_2.b(t3.e_2.T0(((navigation.Screen) this.screen).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return t2.n_2.a;
+        return Unit.INSTANCE;
     }
 }
