@@ -24,6 +24,6 @@ class w0_2(
                 pressed.setValue(null)
             }
         }
-        if (success) (onTap!!.value as E2.c_2).q(c0.c_2(down.c))
+        if (success) (onTap!!.value as (Any?) -> Any?)(c0.c_2(down.c))
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the selection magnifier's source-centre function (ctor(animationState, kind)): answers the animated state's current value.
 package E;
 
-public class M_2 extends F2.i_2 implements E2.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class M_2 extends Lambda implements Function0 {
     public final s.o_2 state;
 
     public M_2(s.o_2 p0, int p1) {
@@ -10,5 +13,5 @@ public class M_2 extends F2.i_2 implements E2.a {
     }
 
     @Override
-    public Object b() { return state.getValue(); }
+    public Object invoke() { return state.getValue(); }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class r_2 implements L.m_2 {
     /** Inserting: always false, so every remembered value is read before it is written. */
@@ -131,7 +132,7 @@ public class r_2 implements L.m_2 {
 
     public boolean h(boolean value) { return g(value); }
 
-    public boolean i(E2.e_2 value) {
+    public boolean i(Function2 value) {
         Object last = J();
         if (last == value) return false;
         e0(value);

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.runtime EffectsKt merged with RecomposeScopeImplKt: a = DisposableEffect, c = LaunchedEffect, i = rememberCoroutineScope's scope, n = updateChangedFlags.
 package L;
 
+import kotlin.jvm.functions.Function1;
+
 public class t_2 {
     /** DisposableEffect(key, effect): runs the effect when the key changes; its result is disposed when it leaves or the key changes. */
-    public static Object a(Object key, E2.c_2 effect, L.r_2 composer) {
+    public static Object a(Object key, Function1 effect, L.r_2 composer) {
         Object slot = composer.J();
         if (slot instanceof DisposableSlot && java.util.Objects.equals(((DisposableSlot) slot).key, key)) return null;
         if (slot instanceof DisposableSlot) ((DisposableSlot) slot).dispose();
-        composer.e0(new DisposableSlot(key, effect.q(null)));
+        composer.e0(new DisposableSlot(key, effect.invoke(null)));
         return null;
     }
 

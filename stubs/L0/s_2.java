@@ -2,12 +2,13 @@
 package L0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class s_2 extends android.view.View {
     public s_2(android.content.Context context) { super(context); }
     public android.view.ViewManager y;
     public android.view.WindowManager.LayoutParams z;
-    public Object i(E2.a p0, L0.w_2 p1, String p2, J0.l_2 p3) { return null; }
+    public Object i(Function0 p0, L0.w_2 p1, String p2, J0.l_2 p3) { return null; }
     public L0.v_2 positionProvider;
     public int positionUpdates;
     public Object l() { positionUpdates++; return Unit.INSTANCE; }

@@ -2,8 +2,10 @@
 package b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class g_2 extends F2.i_2 implements E2.c_2 {
+public class g_2 extends Lambda implements Function1 {
     public final size.ViewSizeResolver resolver;
     public final android.view.ViewTreeObserver observer;
     public final size.ViewPreDrawListener listener;
@@ -16,7 +18,7 @@ public class g_2 extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public Object q(Object cause) {
+    public Object invoke(Object cause) {
         if (observer.isAlive()) {
             observer.removeOnPreDrawListener(listener);
         } else {

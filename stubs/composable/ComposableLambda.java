@@ -1,5 +1,8 @@
 // Stand-in for alias of T.c_2 = androidx.compose.runtime.internal.ComposableLambda.
 package composable;
 
-public interface ComposableLambda extends lambdas.ComposableBlock, functions.Function3, functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends lambdas.ComposableBlock, Function3, Function2 {
 }

@@ -1,9 +1,10 @@
-// Stand-in for the navigation lambdas R8 merged here (q(...) = apply): s = the anim { } block (leaves the animations unset), t = the popUpTo { } block (saveState = true); v = findStartDestination's step (a graph to its start node).
+// Stand-in for the navigation lambdas R8 merged here (invoke(...) = apply): s = the anim { } block (leaves the animations unset), t = the popUpTo { } block (saveState = true); v = findStartDestination's step (a graph to its start node).
 package l1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class b_2 implements E2.c_2 {
+public class b_2 implements Function1 {
     public static l1.b_2 s = new l1.b_2(0);
     public static l1.b_2 t = new l1.b_2(1);
     public static Object v = new l1.b_2(2);
@@ -11,7 +12,7 @@ public class b_2 implements E2.c_2 {
 
     public b_2(int kind) { this.kind = kind; }
 
-    public Object q(Object p0) {
+    public Object invoke(Object p0) {
         switch (kind) {
             case 0: return Unit.INSTANCE;
             case 1: ((J_2) p0).a = Boolean.TRUE; return Unit.INSTANCE;

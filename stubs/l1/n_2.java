@@ -3,6 +3,7 @@ package l1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     public l1.Ret_n_2_g g = new l1.Ret_n_2_g(this);
@@ -27,11 +28,11 @@ public class n_2 {
     public void navigate(String route) { navigate(route, null); }
 
     /** navigate(route) { options }: popUpTo the options' destination id (inclusive when asked), single top, then push. */
-    public void navigate(String route, E2.c_2 builder) {
+    public void navigate(String route, Function1 builder) {
         v_2 destination = graph == null ? null : graph.findNode(route);
         if (destination == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         E_2 options = new E_2();
-        if (builder != null) builder.q(options);
+        if (builder != null) builder.invoke(options);
         List<i_2> next = new ArrayList<>(backStack());
         if (options.d != -1) {
             int index = next.size() - 1;

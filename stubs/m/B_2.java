@@ -2,6 +2,7 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class B_2 {
     public static Object A(L.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { p0.t(p1); p0.t(p2); p0.t(p3); p0.t(p4); return null; }
@@ -14,7 +15,7 @@ public class B_2 {
     public static Object p(x.z_2 p0, int p1, Object p2) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) p0).items(p1, p2); return null; }
     /** remember { { state.value = true } } (its caller does not store it, so it stores it): a click action on the flag; kind 4 (a dismiss) clears it. */
     public static Object v(L.e0_2 p0, int p1, L.r_2 p2) {
-        E2.a action = () -> { p0.setValue(p1 != 4); return Unit.INSTANCE; };
+        Function0 action = () -> { p0.setValue(p1 != 4); return Unit.INSTANCE; };
         p2.e0(action);
         return action;
     }

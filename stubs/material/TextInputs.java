@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt (input = OutlinedTextField with TextFieldValue).
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextInputs {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...):
@@ -11,7 +13,7 @@ public class TextInputs {
         render.Node node = render.Ui.open(p23, "TextField", p2);
         node.value = ((D0.B_2) p0).a.l;
         node.enabled = p3 || (p27 & 8) != 0;
-        node.onValueChange = (E2.c_2) value -> p1.invoke(value instanceof D0.B_2 ? value : new D0.B_2(String.valueOf(value)));
+        node.onValueChange = (Function1) value -> p1.invoke(value instanceof D0.B_2 ? value : new D0.B_2(String.valueOf(value)));
         render.Ui.call(p6, p23, 0);
         if (!node.children.isEmpty()) node.label = node.children.get(0).text;
         node.children.clear();

@@ -40,7 +40,7 @@ object d_2 {
             while (true) {
                 val change = (p0!!.a(m0.j_2.Main) as m0.i_2).a[0]
                 if (!change.pressed) { change.a(); break }
-                onDrag.q(change)
+                onDrag(change)
             }
             p1.onDragDone()
         }

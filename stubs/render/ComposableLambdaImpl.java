@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda under every name the code gives it, calling the block it wraps.
 package render;
 
-public class ComposableLambdaImpl implements composable.ComposableLambda, function.Callback4 {
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements composable.ComposableLambda, Function4 {
     public final int key;
     public final Object block;
 

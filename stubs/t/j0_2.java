@@ -2,19 +2,20 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class j0_2 implements E2.a {
-    public final E2.a onClick;
+public class j0_2 implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public j0_2(E2.a p0, int p1) {
+    public j0_2(Function0 p0, int p1) {
         this.onClick = p0;
         this.kind = p1;
     }
 
     @Override
-    public Object b() {
-        onClick.b();
+    public Object invoke() {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 }

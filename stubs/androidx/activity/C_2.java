@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner lambdas (n = parent-view lambda, o = owner-of-view lambda: none is set on views here, so the context chain finds the activity).
 package androidx.activity;
 
+import kotlin.jvm.functions.Function1;
+
 public class C_2 {
-    public static Object n = (E2.c_2) view -> ((android.view.View) view).getParent() instanceof android.view.View ? ((android.view.View) view).getParent() : null;
-    public static Object o = (E2.c_2) view -> null;
+    public static Object n = (Function1) view -> ((android.view.View) view).getParent() instanceof android.view.View ? ((android.view.View) view).getParent() : null;
+    public static Object o = (Function1) view -> null;
 }

@@ -1,13 +1,16 @@
 // Stand-in for androidx.activity.ComponentActivity (f() = getViewModelStore, d() = getDefaultViewModelProviderFactory, used by the viewModels() lazy) with setContent from activity-compose, its ActivityResultRegistry, OnBackPressedDispatcher and saved state.
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class n_2 extends android.app.Activity implements B_2 {
     private render.Composition composition;
     private java.util.Map<String, Object> viewModelStore;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finishAfterBack);
     /** Values rememberSaveable restores (from the saved instance state) and the savers that write them back. */
     public android.os.Bundle restoredState;
-    public final java.util.Map<String, E2.a> saveableProviders = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Function0> saveableProviders = new java.util.LinkedHashMap<>();
 
     /** getActivityResultRegistry(): launches start the activity or request the permissions, results come back through dispatch. */
     public final androidx.activity.result.f_2 registry = new androidx.activity.result.f_2(this);
@@ -21,7 +24,7 @@ public abstract class n_2 extends android.app.Activity implements B_2 {
 
     /** The default factory: creates a view model class by its no-argument constructor. */
     public Object d() {
-        return (E2.c_2) modelClass -> {
+        return (Function1) modelClass -> {
             try {
                 return ((Class<?>) modelClass).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
@@ -79,8 +82,8 @@ public abstract class n_2 extends android.app.Activity implements B_2 {
     protected void onSaveInstanceState(android.os.Bundle outState) {
         super.onSaveInstanceState(outState);
         android.os.Bundle saveable = new android.os.Bundle();
-        for (java.util.Map.Entry<String, E2.a> provider : saveableProviders.entrySet()) {
-            Object value = provider.getValue().b();
+        for (java.util.Map.Entry<String, Function0> provider : saveableProviders.entrySet()) {
+            Object value = provider.getValue().invoke();
             if (value instanceof String[]) saveable.putStringArray(provider.getKey(), (String[]) value);
             else if (value instanceof java.io.Serializable) saveable.putSerializable(provider.getKey(), (java.io.Serializable) value);
         }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (ctor(enabled), a = isEnabled, c = enabledChangedCallback, a() = handleOnBackPressed, remove()).
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 public class q_2 {
     public q_2() { }
     public q_2(boolean p0) { a = p0; }
     public boolean a;
-    public E2.a c;
+    public Function0 c;
     OnBackPressedDispatcher dispatcher;
     public void a() {  }
 

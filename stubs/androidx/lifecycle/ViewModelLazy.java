@@ -2,14 +2,16 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ViewModelLazy implements t2.b_2 {
     private final Class<?> modelClass;
-    private final E2.a storeProducer;
-    private final E2.a factoryProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
     private Object cached;
 
-    public ViewModelLazy(Class<?> modelClass, E2.a storeProducer, E2.a factoryProducer) {
+    public ViewModelLazy(Class<?> modelClass, Function0 storeProducer, Function0 factoryProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -19,11 +21,11 @@ public class ViewModelLazy implements t2.b_2 {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            Map<String, Object> store = (Map<String, Object>) storeProducer.b();
+            Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             cached = store.get(key);
             if (cached == null) {
-                cached = ((E2.c_2) factoryProducer.b()).q(modelClass);
+                cached = ((Function1) factoryProducer.invoke()).invoke(modelClass);
                 store.put(key, cached);
             }
         }

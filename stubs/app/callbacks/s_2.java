@@ -2,12 +2,14 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class s_2 extends F2.i_2 implements E2.c_2 {
+public class s_2 extends Lambda implements Function1 {
     public static app.callbacks.s_2 o = new s_2();
 
     public s_2() { super(1); }
 
     @Override
-    public Object q(Object placementScope) { return Unit.INSTANCE; }
+    public Object invoke(Object placementScope) { return Unit.INSTANCE; }
 }

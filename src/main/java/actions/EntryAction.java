@@ -3,12 +3,14 @@ package actions;
 import androidx.compose.ui.platform.T0_2;
 import androidx.compose.ui.platform.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a library link button: opens the address that is the value of its label's map
  * entry; kind is the shared lambda class's case number.
  */
-public final class EntryAction extends F2.i_2 implements E2.a {
+public final class EntryAction extends Lambda implements Function0 {
     public final int kind;
     public final T0_2 uriHandler;
     public final java.util.Map.Entry entry;
@@ -20,8 +22,8 @@ public final class EntryAction extends F2.i_2 implements E2.a {
         this.entry = entry;
     }
 
-    @Override // E2.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         ((f0_2) this.uriHandler).a((String) this.entry.getValue());
         return Unit.INSTANCE;
     }

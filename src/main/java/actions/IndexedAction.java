@@ -1,12 +1,14 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions merged by kind: 3 (the update dialog's download button) opens the latest
  * release's page through the URI handler given as target. Other kinds belong to their callers.
  */
-public final class IndexedAction extends F2.i_2 implements E2.a {
+public final class IndexedAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,8 +18,8 @@ public final class IndexedAction extends F2.i_2 implements E2.a {
         this.target = target;
     }
 
-    @Override // E2.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((androidx.compose.ui.platform.f0_2) this.target).a("https://github.com/example-dev/example-app/releases/latest");

@@ -5,11 +5,13 @@ import app.progress.ComposableSingletons;
 
 import V.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar navigation icon: while selecting, an arrow that clears the selection.
  */
-public final class LazySafeQueueElements extends F2.i_2 implements E2.e_2 {
+public final class LazySafeQueueElements extends Lambda implements Function2 {
    public final boolean selected;
    public final w_2 list;
    public final int index;
@@ -22,7 +24,7 @@ public final class LazySafeQueueElements extends F2.i_2 implements E2.e_2 {
    }
 
    @Override
-   public final Object o(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       L.r_2 composerImpl = (L.r_2)p1;
       if (this.selected) {
          F2.h_2.d(new ClearListAction(this.list, this.index), null, false, null, null, ComposableSingletons.arrowBackLambda, composerImpl, 196608, 30);

@@ -1,12 +1,14 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's onGloballyPositioned callback: once placed while the search is requested and
  * the keyboard (imeVisible) is down, the field asks for focus.
  */
-public final class PositionHandler extends F2.i_2 implements E2.c_2 {
+public final class PositionHandler extends Lambda implements Function1 {
     public final boolean imeVisible;
     public final focus.FocusTarget focusRequester;
     public final runtime.MutableValue searchRequested;
@@ -19,7 +21,7 @@ public final class PositionHandler extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         if (((Boolean) this.searchRequested.getValue()) && !this.imeVisible) {
             this.focusRequester.requestFocus();
         }

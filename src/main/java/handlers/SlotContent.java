@@ -1,10 +1,13 @@
 package handlers;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambdas merged by kind; 12 is the search field's leading icon, the search icon (the
  * search request and field states it is built with are not read by it).
  */
-public final class SlotContent extends F2.i_2 implements E2.e_2 {
+public final class SlotContent extends Lambda implements Function2 {
     public final int kind;
     public final runtime.MutableValue searchRequested;
     public final runtime.MutableValue showSearch;
@@ -17,7 +20,7 @@ public final class SlotContent extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
-        return app.ui.lyrics.SearchParts.ICON.o(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return app.ui.lyrics.SearchParts.ICON.invoke(composer, changed);
     }
 }

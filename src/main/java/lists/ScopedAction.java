@@ -4,13 +4,15 @@ import app.music.MusicViewModel;
 import app.ui.lyrics.ListLoadingCoroutine;
 import common.WorkScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
 /**
  * The filters' onAction (kind 10): launches ListLoadingCoroutine in the list screen's scope, which
  * writes the view model's filtered songs into the list state.
  */
-public final class ScopedAction extends F2.i_2 implements E2.a {
+public final class ScopedAction extends Lambda implements Function0 {
     public final int kind;
     public final WorkScope scope;
     public final MusicViewModel viewModel;
@@ -25,7 +27,7 @@ public final class ScopedAction extends F2.i_2 implements E2.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         n2.d_2.B0(this.scope, null, 0, new ListLoadingCoroutine(this.viewModel, this.listState, null), 3);
         return Unit.INSTANCE;
     }

@@ -4,20 +4,23 @@ import android.content.SharedPreferences;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An app lambda that R8 placed in package s. Kind 9 is the filters switch's onCheckedChange: it
  * shows the new value, sets the view model's skipExisting, writes it under "skip_existing" and
  * then runs onAction, which lists the songs again.
  */
-public final class a extends F2.i_2 implements E2.c_2 {
+public final class a extends Lambda implements Function1 {
     public final int kind;
     public final MusicViewModel viewModel;
     public final SharedPreferences preferences;
-    public final E2.a onAction;
+    public final Function0 onAction;
     public final L.m1_2 enabledState;
 
-    public a(MusicViewModel viewModel, SharedPreferences preferences, E2.a onAction, L.m1_2 enabledState, int kind) {
+    public a(MusicViewModel viewModel, SharedPreferences preferences, Function0 onAction, L.m1_2 enabledState, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -27,12 +30,12 @@ public final class a extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object arg) {
+    public final Object invoke(Object arg) {
         boolean checked = (Boolean) arg;
         ((L.e0_2) this.enabledState).setValue(checked);
         this.viewModel.setSkipExisting(checked);
         this.preferences.edit().putBoolean("skip_existing", checked).apply();
-        this.onAction.b();
+        this.onAction.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A song row's selection change (checked or not) as SearchResultItem builds it: ActionLambda's
  * track-selection kind over the song, the selection, the search request, the field's shown state
  * and the query.
  */
-public final class ResultClickAction extends F2.i_2 implements E2.c_2 {
+public final class ResultClickAction extends Lambda implements Function1 {
     public final app.compose.ActionLambda action;
 
     public ResultClickAction(model.LyricsResult result, snapshot.StateList selection, runtime.MutableState searchRequested, runtime.MutableState showSearch, runtime.MutableState query, int kind) {
@@ -14,7 +17,7 @@ public final class ResultClickAction extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object checked) {
-        return this.action.q(checked);
+    public final Object invoke(Object checked) {
+        return this.action.invoke(checked);
     }
 }

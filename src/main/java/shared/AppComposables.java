@@ -2,6 +2,7 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class AppComposables {
     public static Object button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { return common.MediaUtils.button((kotlin.jvm.functions.Function0) p0, (ui.UiModifier) p1, p2, p3, p4, p5, p6, p7, p8, p9, (runtime.UiComposerImpl) p10, p11, p12); }
@@ -19,8 +20,8 @@ public class AppComposables {
     public static Object resultRow(boolean selected, boolean hasSelection, search.ResultClickAction onSelect, display.DisplayConfig displayConfig, model.LyricsResult result, app.music.MusicViewModel viewModel, runtime.Composer composer, int changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(1349750276);
-        E2.a toggle = () -> onSelect.q(!selected);
-        E2.a open = () -> {
+        Function0 toggle = () -> onSelect.invoke(!selected);
+        Function0 open = () -> {
             viewModel.setCurrentTrack((model.Track) result);
             ((l1.n_2) displayConfig).navigate(navigation.Screen.Search.name());
             return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.X_2;
 
 import d0.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SystemBars {
 
@@ -65,7 +66,7 @@ public abstract class SystemBars {
             boolean darkTheme,
             boolean transparentBars,
             boolean dynamicColor,
-            E2.e_2 content,
+            Function2 content,
             m_2 composer,
             int changedFlags,
             int defaultFlags

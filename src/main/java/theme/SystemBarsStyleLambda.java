@@ -1,25 +1,25 @@
 package theme;
 
-import F2.i_2;
-
 import L.m_2;
 import L.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback stored on the recompose scope. It replays SystemBars with the captured
  * arguments.
  */
-public final class SystemBarsStyleLambda extends i_2 implements E2.e_2 {
+public final class SystemBarsStyleLambda extends Lambda implements Function2 {
 
     public final boolean darkTheme;
     public final boolean transparentBars;
     public final boolean dynamicColor;
-    public final E2.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SystemBarsStyleLambda(boolean darkTheme, boolean transparentBars, boolean dynamicColor, E2.e_2 content, int changed, int defaultFlags) {
+    public SystemBarsStyleLambda(boolean darkTheme, boolean transparentBars, boolean dynamicColor, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.transparentBars = transparentBars;
@@ -30,7 +30,7 @@ public final class SystemBarsStyleLambda extends i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
 

@@ -6,12 +6,13 @@ import android.view.View;
 
 import io.ktor.utils.io.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block SystemBars launches: the system bar icons turn dark on the light theme and light
  * on the dark one.
  */
-public final class UpdateSystemBarsEffect extends z2.i_2 implements E2.e_2 {
+public final class UpdateSystemBarsEffect extends z2.i_2 implements Function2<Object, Object, Object> {
     public final View view;
     public final L1.a controller;
     public final boolean darkTheme;
@@ -28,8 +29,8 @@ public final class UpdateSystemBarsEffect extends z2.i_2 implements E2.e_2 {
         return new UpdateSystemBarsEffect(this.view, this.controller, this.darkTheme, continuation);
     }
 
-    @Override // E2.e_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateSystemBarsEffect) h((z_2) obj, (x2.e_2) obj2)).s(Unit.INSTANCE);
     }
 

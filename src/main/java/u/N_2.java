@@ -1,13 +1,15 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas merged by kind; 11 is a navigation bar item's icon for screen (route is the
  * current route, which the item's selected state already shows). The icon has no description:
  * the item's label names the screen.
  */
-public final class N_2 extends F2.i_2 implements E2.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     public final int kind;
     public final String route;
     public final screens.Screen screen;
@@ -20,7 +22,7 @@ public final class N_2 extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.b0_2.b(null, null, null, 0L, (L.r_2) composer, 0, 12);
         return Unit.INSTANCE;
     }

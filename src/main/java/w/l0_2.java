@@ -1,12 +1,14 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An app lambda that R8 placed in package w. Kind 7 is the folder picker's last item: a row
  * ending with the close button, which sets the picker's open flag to false.
  */
-public final class l0_2 extends F2.i_2 implements E2.f_2 {
+public final class l0_2 extends Lambda implements Function3 {
     public final int kind;
     public final L.e0_2 state;
 
@@ -17,9 +19,9 @@ public final class l0_2 extends F2.i_2 implements E2.f_2 {
     }
 
     @Override
-    public final Object n(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         L.e0_2 openState = this.state;
-        androidx.compose.foundation.layout.RowKt.Row(null, (E2.f_2) (rowScope, rowComposer, rowChanged) -> {
+        androidx.compose.foundation.layout.RowKt.Row(null, (Function3) (rowScope, rowComposer, rowChanged) -> {
             androidx.compose.foundation.layout.a.b(m.B_2.D(w.c0_2.a, X.l_2.b, 1.0F), rowComposer);
             O2.A_2.j(() -> {
                 openState.setValue(Boolean.FALSE);

@@ -1,6 +1,8 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambdas merged by kind. 7: a navigation bar item goes to its screen (a, the current
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * twice onto the top. 9: the search field's clear icon empties the query (a), drops the search
  * request (b) and closes the field (c).
  */
-public final class r_2 extends F2.i_2 implements E2.a {
+public final class r_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -23,7 +25,7 @@ public final class r_2 extends F2.i_2 implements E2.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7: {
                 String route = ((screens.Screen) this.b).name();

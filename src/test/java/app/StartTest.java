@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -44,8 +45,8 @@ public class StartTest {
     public void fixedLightThemeStaysWithTransparentBars() {
         render.Composition.context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         Object[] scheme = new Object[1];
-        E2.e_2 content = (composer, changed) -> scheme[0] = ((L.r_2) composer).m(J.O_2.a_2);
-        render.Composition screen = new render.Composition((E2.e_2) (composer, changed) -> {
+        Function2 content = (composer, changed) -> scheme[0] = ((L.r_2) composer).m(J.O_2.a_2);
+        render.Composition screen = new render.Composition((Function2) (composer, changed) -> {
             theme.SystemBars.SystemBars(false, true, false, content, (L.m_2) composer, 0, 0);
             return null;
         });

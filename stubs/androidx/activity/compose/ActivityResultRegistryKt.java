@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult: a remembered launcher registered with the activity's registry while it is in the composition.
 package androidx.activity.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActivityResultRegistryKt {
-    public static app.compose.ResultLauncher rememberLauncherForActivityResult(io.ktor.utils.io.T_2 contract, E2.c_2 onResult, L.m_2 composer, int changed) {
+    public static app.compose.ResultLauncher rememberLauncherForActivityResult(io.ktor.utils.io.T_2 contract, Function1 onResult, L.m_2 composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.T(-1408504823);
         L.e0_2 currentOnResult = F2.h_2.t(onResult, c);

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import J.e1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u.m1_2;
 
@@ -10,7 +12,7 @@ import u.m1_2;
  * painter. Any other kind starts an animation towards velocityScale. The first constructor always
  * uses kind 2, and the casts fix what animState and callback must be per kind.
  */
-public final class AnimatedValueLambda extends F2.i_2 implements E2.c_2 {
+public final class AnimatedValueLambda extends Lambda implements Function1 {
     public final int kind;
     public final float velocityScale;
     public final Object animState;
@@ -25,7 +27,7 @@ public final class AnimatedValueLambda extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invoke(Object input) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
@@ -62,7 +64,7 @@ public final class AnimatedValueLambda extends F2.i_2 implements E2.c_2 {
                 // delta reads e before it is overwritten, e.g. e 10 and newValue 7 report 3.
                 float delta = animationState.e - newValue;
                 animationState.e = newValue;
-                ((E2.c_2) callback).q(delta);
+                ((Function1) callback).invoke(delta);
                 return result;
             case 2:
                 r0.G drawScope = (r0.G) input;

@@ -1,8 +1,10 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenteredDrawLambda extends F2.i_2 implements E2.c_2 {
+public final class CenteredDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final p0.d0_2 placeable;
     public final int offset;
@@ -40,7 +42,7 @@ public final class CenteredDrawLambda extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invoke(Object input) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

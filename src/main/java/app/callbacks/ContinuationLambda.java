@@ -15,6 +15,8 @@ import java.util.Set;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import u.m1_2;
 
@@ -23,7 +25,7 @@ import u.m1_2;
  * argument are read with a different type in each case, so a caseId must always be paired with the
  * types its case casts them to.
  */
-public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
+public final class ContinuationLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -244,7 +246,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invoke(Object input) {
         int caseId = this.caseId;
         Object result = null;
         switch (caseId) {
@@ -276,7 +278,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     // The pending value is cleared before the callback runs, so a callback that
                     // adds to the accumulator is not lost or sent twice.
                     accumulator.e = 0.0F;
-                    ((E2.c_2) argument).q(pending);
+                    ((Function1) argument).invoke(pending);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -289,7 +291,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     // The callback fires only when the value differs from the one stored in
                     // receiver.
                     if (!n2.d_2.x((D0.B_2) receiver, value)) {
-                        ((E2.c_2) argument).q(value);
+                        ((Function1) argument).invoke(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,7 +349,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    E2.c_2 callback = (E2.c_2) input;
+                    Function1 callback = (Function1) input;
                     C0.j_2 platformLoader = ((C0.g_2) receiver).d;
                     C0.s_2 request = (C0.s_2) argument;
                     platformLoader.getClass();
@@ -502,7 +504,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     // -1 marks each animation as unset before the configure callback fills it in.
                     anim.a = -1;
                     anim.b = -1;
-                    configure.q(anim);
+                    configure.invoke(anim);
                     int enter = anim.a;
                     l1.C_2 animOptions = options.a;
                     animOptions.a = enter;
@@ -528,7 +530,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                                 l1.b_2 popUpConfig = l1.b_2.t;
                                 options.d = startId;
                                 l1.J_2 popUpOptions = new l1.J_2();
-                                popUpConfig.q(popUpOptions);
+                                popUpConfig.invoke(popUpOptions);
                                 options.e = popUpOptions.a;
                                 break;
                             }
@@ -573,7 +575,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                             permissionState.c();
                         }
                     }
-                    ((E2.c_2) argument).q(map);
+                    ((Function1) argument).invoke(map);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -581,7 +583,7 @@ public final class ContinuationLambda extends F2.i_2 implements E2.c_2 {
                     Boolean granted = (Boolean) input;
                     granted.getClass();
                     ((com.google.accompanist.permissions.f_2) receiver).c();
-                    ((E2.c_2) argument).q(granted);
+                    ((Function1) argument).invoke(granted);
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -4,39 +4,41 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to delegate. Modes 0 to 5 return the delegate's value. Mode 6 and any other value run
  * it and return Unit.INSTANCE instead.
  */
-public final class DelegatingSupplier extends F2.i_2 implements E2.a {
+public final class DelegatingSupplier extends Lambda implements Function0 {
     public final int mode;
-    public final E2.a delegate;
+    public final Function0 delegate;
 
-    public DelegatingSupplier(E2.a delegate, int mode) {
+    public DelegatingSupplier(Function0 delegate, int mode) {
         super(0);
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Object result = this.delegate.b();
+                Object result = this.delegate.invoke();
                 return result;
             case 1:
-                Object result2 = this.delegate.b();
+                Object result2 = this.delegate.invoke();
                 return result2;
             case 2:
-                Object result3 = this.delegate.b();
+                Object result3 = this.delegate.invoke();
                 return result3;
             case 3:
-                Object result4 = this.delegate.b();
+                Object result4 = this.delegate.invoke();
                 return result4;
             case 4:
-                Object result5 = this.delegate.b();
+                Object result5 = this.delegate.invoke();
                 return result5;
             case 5:
                 List result6;
@@ -45,7 +47,7 @@ public final class DelegatingSupplier extends F2.i_2 implements E2.a {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    Object supplied = this.delegate.b();
+                    Object supplied = this.delegate.invoke();
                     // The delegate must supply a List in mode 5, or the cast throws
                     // ClassCastException.
                     result6 = (List) supplied;
@@ -56,10 +58,10 @@ public final class DelegatingSupplier extends F2.i_2 implements E2.a {
                 }
                 return result6;
             case 6:
-                delegate.b();
+                delegate.invoke();
                 return unit;
             default:
-                delegate.b();
+                delegate.invoke();
                 return unit;
         }
     }

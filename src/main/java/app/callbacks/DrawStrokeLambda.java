@@ -1,12 +1,14 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a shape in one of three ways: filled when hasBorder is set, with a clipped inset when the
  * measured size is below the threshold, and as a stroke otherwise.
  */
-public final class DrawStrokeLambda extends F2.i_2 implements E2.c_2 {
+public final class DrawStrokeLambda extends Lambda implements Function1 {
     public final boolean hasBorder;
     public final d0.o_2 brushSpec;
     public final long color;
@@ -28,8 +30,8 @@ public final class DrawStrokeLambda extends F2.i_2 implements E2.c_2 {
         this.stroke = stroke;
     }
 
-    @Override // E2.c_2
-    public final Object q(Object input) {
+    @Override // Function1
+    public final Object invoke(Object input) {
         r0.G drawScope = (r0.G) input;
         drawScope.a();
         f0.k_2 strokeOrNull;

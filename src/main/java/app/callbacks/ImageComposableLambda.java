@@ -1,12 +1,14 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of androidx.compose.foundation.a.b so the call can be repeated with
  * whichever composer o receives.
  */
-public final class ImageComposableLambda extends F2.i_2 implements E2.e_2 {
+public final class ImageComposableLambda extends Lambda implements Function2 {
     public final String contentDescription;
     public final g0.c_2 painter;
     public final X.o_2 modifier;
@@ -31,7 +33,7 @@ public final class ImageComposableLambda extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object input1, Object input2) {
+    public final Object invoke(Object input1, Object input2) {
         L.m_2 composer = (L.m_2) input1;
         ((Number) input2).intValue();
         d0.l_2 filter = colorFilter;

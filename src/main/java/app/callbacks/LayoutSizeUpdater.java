@@ -1,8 +1,10 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutSizeUpdater extends F2.i_2 implements E2.c_2 {
+public final class LayoutSizeUpdater extends Lambda implements Function1 {
     public final k_2 state;
 
     public LayoutSizeUpdater(k_2 state) {
@@ -11,7 +13,7 @@ public final class LayoutSizeUpdater extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invoke(Object input) {
         // Width sits in the high 32 bits and height in the low 32, e.g. 0x0000006400000032 gives
         // 100 by 50.
         long packedSize = ((J0.k_2) input).a;

@@ -8,12 +8,17 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the job: 0 to 2 build a modifier through composeModifier, 3 applies a typeface span,
  * and any other kind emits navigation bar items. payload and extra change type with kind.
  */
-public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
+public final class MultiModeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -89,7 +94,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 focusableImpl.t(false);
 
                 L.e0_2 interactionSourceFlow = (L.e0_2) holderSlot;
-                L.e0_2 pressStateFlow = F2.h_2.t((E2.c_2) payload, focusableImpl);
+                L.e0_2 pressStateFlow = F2.h_2.t((Function1) payload, focusableImpl);
                 v.m_2 eventBus = (v.m_2) extra;
                 focusableImpl.T(1352907789);
 
@@ -108,7 +113,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                     focusableImpl.e0(lambdaSlot);
                 }
 
-                E2.c_2 lambda = (E2.c_2) lambdaSlot;
+                Function1 lambda = (Function1) lambdaSlot;
                 focusableImpl.t(false);
 
                 L.t_2.a(eventBus, lambda, focusableImpl);
@@ -125,7 +130,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 L.r_2 animImpl = (L.r_2) animComposer;
                 animImpl.T(759876635);
 
-                E2.a yOffsetProvider = (E2.a) payload;
+                Function0 yOffsetProvider = (Function0) payload;
                 s.q_2 offsetToFloat = E.Q_2.a;
 
                 animImpl.T(-1589795249);
@@ -160,7 +165,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 s.o_2 animatedState = animatableY.c;
                 animImpl.t(false);
 
-                E2.c_2 block = (E2.c_2) this.extra;
+                Function1 block = (Function1) this.extra;
                 animImpl.T(1680315261);
                 boolean stateChanged = animImpl.g(animatedState);
                 Object modifierSlot = animImpl.J();
@@ -170,10 +175,10 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                     modifierSlot = new E.M_2(animatedState, 0);
                     animImpl.e0(modifierSlot);
                 }
-                E2.a modifierFactory = (E2.a) modifierSlot;
+                Function0 modifierFactory = (Function0) modifierSlot;
                 animImpl.t(false);
 
-                X.o_2 resultModifier = (X.o_2) block.q(modifierFactory);
+                X.o_2 resultModifier = (X.o_2) block.invoke(modifierFactory);
                 animImpl.t(false);
 
                 result = resultModifier;
@@ -183,7 +188,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
     }
 
     @Override
-    public final Object n(Object input1, Object input2, Object input3) {
+    public final Object invoke(Object input1, Object input2, Object input3) {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -210,7 +215,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 int startIdx = ((Number) input2).intValue();
                 int endIdx = ((Number) input3).intValue();
                 Spannable spannableString = (Spannable) payload;
-                E2.g_2 typefaceResolver = (E2.g_2) extra;
+                Function4 typefaceResolver = (Function4) extra;
 
                 C0.f_2 fontFamily = spanRange.f;
                 C0.m_2 fontWeight = spanRange.c;
@@ -225,7 +230,7 @@ public final class MultiModeLambda extends F2.i_2 implements E2.f_2 {
                 int synthesisValue = (fontSynthesis != null) ? fontSynthesis.a : 1;
                 C0.l_2 fontSynthesisObj = new C0.l_2(synthesisValue);
 
-                Typeface typeface = (Typeface) typefaceResolver.k(fontFamily, fontWeightObj, fontStyleObj, fontSynthesisObj);
+                Typeface typeface = (Typeface) typefaceResolver.invoke(fontFamily, fontWeightObj, fontStyleObj, fontSynthesisObj);
                 // 0x21 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is
                 // not covered by the span.
                 spannableString.setSpan(new A0.b_2(1, typeface), startIdx, endIdx, 0x21);

@@ -1,6 +1,9 @@
 package app.callbacks;
 
-public final class PaddedMeasureLambda extends F2.i_2 implements E2.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaddedMeasureLambda extends Lambda implements Function3 {
     public final int kind;
     public static final PaddedMeasureLambda startInstance = new PaddedMeasureLambda(0);
     public static final PaddedMeasureLambda endInstance = new PaddedMeasureLambda(1);
@@ -31,7 +34,7 @@ public final class PaddedMeasureLambda extends F2.i_2 implements E2.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.T_2 result;
         switch (this.kind) {
             case 0:

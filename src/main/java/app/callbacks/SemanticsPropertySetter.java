@@ -2,12 +2,14 @@ package app.callbacks;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 4 write semantics properties from text. Kind 5 tests a string against text. Any
  * higher kind prefixes text to a line.
  */
-public final class SemanticsPropertySetter extends F2.i_2 implements E2.c_2 {
+public final class SemanticsPropertySetter extends Lambda implements Function1 {
     public final int kind;
     public final String text;
 
@@ -58,7 +60,7 @@ public final class SemanticsPropertySetter extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -32,6 +32,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import r.U_2;
 import r.v_2;
@@ -53,7 +56,7 @@ import x0.D_2;
  * casts the five slots to its own types, so a constructor call must pass exactly those types or a
  * ClassCastException follows.
  */
-public final class ActionLambda extends F2.i_2 implements E2.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -64,7 +67,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
     /**
      * Sets kind 2, which registerLauncher handles in its default branch.
      */
-    public ActionLambda(s_2 layout, E2.a onDismiss, w_2 properties, String tag, J0.l_2 direction) {
+    public ActionLambda(s_2 layout, Function0 onDismiss, w_2 properties, String tag, J0.l_2 direction) {
         super(1);
         this.kind = 2;
         this.state = layout;
@@ -144,7 +147,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
                     s_2 layout = (s_2) state1;
                     WindowManager.LayoutParams params = layout.z;
                     layout.y.addView(layout, params);
-                    layout.i((E2.a) owner, (w_2) context1, (String) key, (J0.l_2) value);
+                    layout.i((Function0) owner, (w_2) context1, (String) key, (J0.l_2) value);
                     return new DisposableResult(9, layout);
                 }
         }
@@ -175,7 +178,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
                     }
                     ((SharedPreferences) owner).edit()
                             .putString("blacklist", o_2.D1(((MusicViewModel) state1).excludedFolders, ",", null, null, null, 62)).apply();
-                    ((E2.a) context1).b();
+                    ((Function0) context1).invoke();
                     return;
                 }
             default:
@@ -213,7 +216,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         float order = 0.0F;
@@ -309,7 +312,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
                         }
                         Float boxed = order;
                         orders.put(((l1.i_2) transition.c()).q, boxed);
-                        transform = new r.G((r.T_2) ((E2.c_2) key).q(transition), (U_2) ((E2.c_2) context1).q(transition), order, 8);
+                        transform = new r.G((r.T_2) ((Function1) key).invoke(transition), (U_2) ((Function1) context1).invoke(transition), order, 8);
                     } else {
                         transform = r.r_2.c(r.T_2.b, U_2.b);
                     }
@@ -324,7 +327,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
                     n2.d_2.J(lazyScope, "$this$LazyColumn");
                     List items = (List) state1;
                     m.B_2.p(lazyScope, items.size(),
-                            n2.d_2.T(1805039788, new ProviderListItemLambda(items, (MusicViewModel) owner, (SharedPreferences) key, (E2.a) context1), true));
+                            n2.d_2.T(1805039788, new ProviderListItemLambda(items, (MusicViewModel) owner, (SharedPreferences) key, (Function0) context1), true));
                     m.B_2.o(lazyScope, n2.d_2.T(1840336725, new l0_2(7, (e0_2) value), true));
                     return unit;
                 }
@@ -351,7 +354,7 @@ public final class ActionLambda extends F2.i_2 implements E2.c_2 {
     /**
      * Kind 5. folder goes to key and preferences to owner, matching the casts in onCheckedChange.
      */
-    public ActionLambda(MusicViewModel viewModel, String folder, SharedPreferences preferences, E2.a onChange, e0_2 checkedState) {
+    public ActionLambda(MusicViewModel viewModel, String folder, SharedPreferences preferences, Function0 onChange, e0_2 checkedState) {
         super(1);
         this.kind = 5;
         this.state = viewModel;

@@ -4,6 +4,7 @@ import L.e0_2;
 import L.m1_2;
 
 import androidx.activity.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends q_2 {
     public final m1_2 enabledState;
@@ -18,6 +19,6 @@ public final class BackCallback extends q_2 {
      */
     @Override
     public final void a() {
-        ((E2.a) this.enabledState.getValue()).b();
+        ((Function0) this.enabledState.getValue()).invoke();
     }
 }

@@ -9,12 +9,14 @@ import android.view.View;
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Applies the stored boolean to one of three targets chosen by kind; b() runs apply for every
+ * Applies the stored boolean to one of three targets chosen by kind; invoke() runs apply for every
  * kind.
  */
-public final class FocusAction extends F2.i_2 implements E2.a {
+public final class FocusAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean focused;
     public final Object target;
@@ -37,9 +39,9 @@ public final class FocusAction extends F2.i_2 implements E2.a {
                     // the new value; a null callback is skipped.
                     q_2 backCallback = (BackCallback) target;
                     backCallback.a = focused1;
-                    E2.a onEnabledChanged = backCallback.c;
+                    Function0 onEnabledChanged = backCallback.c;
                     if (onEnabledChanged != null) {
-                        onEnabledChanged.b();
+                        onEnabledChanged.invoke();
                     }
                     return;
                 }
@@ -62,7 +64,7 @@ public final class FocusAction extends F2.i_2 implements E2.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,14 +2,17 @@ package app.compose;
 
 import L.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderFunction extends F2.i_2 implements E2.e_2 {
+public final class RenderFunction extends Lambda implements Function2 {
     public final boolean enabled;
-    public final E2.a onClick;
+    public final Function0 onClick;
     public final int modifierFlags;
     public final int changedFlags;
 
-    public RenderFunction(boolean enabled, E2.a onClick, int modifierFlags, int changedFlags) {
+    public RenderFunction(boolean enabled, Function0 onClick, int modifierFlags, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,7 +21,7 @@ public final class RenderFunction extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = this.modifierFlags | 1;

@@ -1,12 +1,14 @@
 package app.compose;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields a new random UUID string on every call; every other kind yields null, which
  * LocalHolder and BackDispatcherLocal use as defaults.
  */
-public final class UuidFactory extends F2.i_2 implements E2.a {
+public final class UuidFactory extends Lambda implements Function0 {
     public static final UuidFactory UUID_FACTORY;
     public static final UuidFactory NULL_FACTORY;
     public static final UuidFactory NULL_FACTORY_ALT;
@@ -18,7 +20,7 @@ public final class UuidFactory extends F2.i_2 implements E2.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return UUID.randomUUID().toString();

@@ -1,14 +1,12 @@
 package app.progress;
 
-import functions.Function2;
-
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.AutoMirroredIcons;
 import kotlin.Unit;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponents;
 

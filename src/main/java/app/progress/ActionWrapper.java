@@ -1,10 +1,9 @@
 package app.progress;
 
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import media.MediaUtils;
 

@@ -16,6 +16,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m.B_2;
 
@@ -31,7 +34,7 @@ import x0.E_2;
  * Composable lambda with three parameters (scope, composer, changed flags) whose layout is picked
  * by branch, set only by the constructor used.
  */
-public final class CardContentLambda extends F2.i_2 implements E2.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
    // 0: titled card with content below, 1: outlined card with cover image and two text lines
    public final int branch;
    public final String title;
@@ -39,7 +42,7 @@ public final class CardContentLambda extends F2.i_2 implements E2.f_2 {
    public final Object payload;
    public final Object content;
 
-   public CardContentLambda(String title, int changedFlags, X.o_2 payload, E2.e_2 content) {
+   public CardContentLambda(String title, int changedFlags, X.o_2 payload, Function2 content) {
       super(3);
       this.branch = 0;
       this.title = title;
@@ -85,7 +88,7 @@ public final class CardContentLambda extends F2.i_2 implements E2.f_2 {
             // The body modifier has padding on start, end and bottom but none on top, so it sits
             // directly under the title's padding.
             X.i_2 contentModifier = new X.i_2(androidx.compose.foundation.layout.a.m(modifier, padding, 0, padding, padding), (X.o_2)payload);
-            E2.e_2 body = (E2.e_2)content;
+            Function2 body = (Function2)content;
             // Group starts and the t(false) calls below must stay paired one to one, or the
             // composer's group stack breaks.
             composerImpl.T(-483455358);
@@ -246,7 +249,7 @@ public final class CardContentLambda extends F2.i_2 implements E2.f_2 {
    }
 
    @Override
-   public final Object n(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       x_2 scope = (x_2)p1;
       L.m_2 composer = (L.m_2)p2;
       int changed = ((Number)p3).intValue();

@@ -2,11 +2,13 @@ package app.progress;
 
 import V.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that empties the list; every kind value does the same.
  */
-public final class ClearListAction extends F2.i_2 implements E2.a {
+public final class ClearListAction extends Lambda implements Function0 {
    public final w_2 list;
    public final int kind;
 
@@ -17,7 +19,7 @@ public final class ClearListAction extends F2.i_2 implements E2.a {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Unit result = Unit.INSTANCE;
       w_2 items = this.list;
       int variant = this.kind;

@@ -5,6 +5,8 @@ import L.q0_2;
 
 import O2.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m.B_2;
 
@@ -17,7 +19,7 @@ import w.c0_2;
  * Branch 0 forwards to a two-color draw; any other branch lays the two colors out in a row,
  * swapped on each side.
  */
-public final class ColoredBoxContent extends F2.i_2 implements E2.e_2 {
+public final class ColoredBoxContent extends Lambda implements Function2 {
    public final int branch;
    public final long background;
    public final long foreground;
@@ -98,7 +100,7 @@ public final class ColoredBoxContent extends F2.i_2 implements E2.e_2 {
    }
 
    @Override
-   public final Object o(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       this.render(composer, changed);

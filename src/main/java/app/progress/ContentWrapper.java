@@ -1,17 +1,20 @@
 package app.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the content with the stored modifier; both kinds behave the same.
  */
-public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
    public final int kind;
-   public final E2.f_2 content;
+   public final Function3 content;
    public final X.o_2 modifier;
    public final int changedFlags;
 
-   public ContentWrapper(E2.f_2 content, X.o_2 modifier, int changedFlags, int kind) {
+   public ContentWrapper(Function3 content, X.o_2 modifier, int changedFlags, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -22,7 +25,7 @@ public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
    public final void render(L.m_2 composer, int changed) {
       int kind = this.kind;
       X.o_2 modifier = this.modifier;
-      E2.f_2 content = this.content;
+      Function3 content = this.content;
       int changedFlags = this.changedFlags;
       switch(kind) {
          case 0: {
@@ -38,7 +41,7 @@ public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
 
             // Passes the content's changed bits from changedFlags >> 6 and marks the second
             // argument static with 48.
-            content.n(modifier, composer, changedFlags >> 6 & 14 | 48);
+            content.invoke(modifier, composer, changedFlags >> 6 & 14 | 48);
             return;
          }
          default: {
@@ -50,14 +53,14 @@ public final class ContentWrapper extends F2.i_2 implements E2.e_2 {
                }
             }
 
-            content.n(modifier, composer, changedFlags >> 6 & 14 | 48);
+            content.invoke(modifier, composer, changedFlags >> 6 & 14 | 48);
             return;
          }
       }
    }
 
    @Override
-   public final Object o(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       this.render(composer, changed);

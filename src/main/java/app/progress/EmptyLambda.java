@@ -1,9 +1,8 @@
 package app.progress;
 
-import functions.Function1;
 import kotlin.Unit;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A do-nothing callback returning Unit, shared as one instance so a default handler allocates

@@ -5,13 +5,15 @@ import J.G1_2;
 import L.W0_2;
 import L.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Screen;
 
 /**
  * Top bar title: shows the selection count while selecting, and the screen's title otherwise.
  */
-public final class LabelContent extends F2.i_2 implements E2.e_2 {
+public final class LabelContent extends Lambda implements Function2 {
    public final boolean selected;
    public final Screen value;
    public final String placeholder;
@@ -26,7 +28,7 @@ public final class LabelContent extends F2.i_2 implements E2.e_2 {
    }
 
    @Override
-   public final Object o(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       // Bits 11 cover the composer argument; 2 means nothing changed, so recomposition can be

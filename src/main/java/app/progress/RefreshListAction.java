@@ -10,13 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.Track;
 
 /**
  * Select-all and invert-selection action over a list of track ids.
  */
-public final class RefreshListAction extends F2.i_2 implements E2.a {
+public final class RefreshListAction extends Lambda implements Function0 {
    public final w_2 list;
    public final e0_2 source;
    public final int kind;
@@ -100,7 +102,7 @@ public final class RefreshListAction extends F2.i_2 implements E2.a {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Unit result = Unit.INSTANCE;
       int kind = this.kind;
       switch(kind) {

@@ -1,9 +1,8 @@
 package app.progress;
 
-import functions.Function3;
 import kotlin.Unit;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComponents;
 

@@ -12,13 +12,15 @@ import V.w_2;
 
 import components.LazySafeQueueElements;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Screen;
 
 /**
  * Scaffold top bar whose colors, title, navigation icon and actions follow the selection flag.
  */
-public final class ScaffoldContent extends F2.i_2 implements E2.f_2 {
+public final class ScaffoldContent extends Lambda implements Function3 {
    public final Screen value;
    public final String label;
    public final d0_2 state;
@@ -37,7 +39,7 @@ public final class ScaffoldContent extends F2.i_2 implements E2.f_2 {
    }
 
    @Override
-   public final Object n(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       boolean selected = (Boolean)p1;
       L.m_2 composer = (L.m_2)p2;
       int changed = ((Number)p3).intValue();

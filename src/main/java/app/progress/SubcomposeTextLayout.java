@@ -7,12 +7,11 @@ import composable.ComposableLambda;
 
 import core.Pair;
 
-import functions.Function2;
-import functions.Function3;
-
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lambda;
 import lang.ObjectRef;
 
 import layout.Measurable;

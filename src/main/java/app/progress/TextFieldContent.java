@@ -4,11 +4,10 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
-
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import media.MediaUtils;
 

@@ -1,13 +1,16 @@
 package app.progress;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts any Number to long, cutting off a fractional part.
  */
-public final class ToLongMapperA extends F2.i_2 implements E2.c_2 {
+public final class ToLongMapperA extends Lambda implements Function1 {
    public static final ToLongMapperA INSTANCE = new ToLongMapperA(1);
 
    @Override
-   public final Object q(Object value) {
+   public final Object invoke(Object value) {
       Number it = (Number)value;
       return it.longValue();
    }

@@ -1,13 +1,16 @@
 package app.progress;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same conversion as ToLongMapperA, kept as its own instance.
  */
-public final class ToLongMapperB extends F2.i_2 implements E2.c_2 {
+public final class ToLongMapperB extends Lambda implements Function1 {
    public static final ToLongMapperB INSTANCE = new ToLongMapperB(1);
 
    @Override
-   public final Object q(Object value) {
+   public final Object invoke(Object value) {
       Number it = (Number)value;
       return it.longValue();
    }

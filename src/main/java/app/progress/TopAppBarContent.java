@@ -4,13 +4,16 @@ import L.e0_2;
 
 import V.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import w.b0_2;
 
 /**
  * Top bar actions; the select-all and invert buttons appear only while enabled is true.
  */
-public final class TopAppBarContent extends F2.i_2 implements E2.f_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
    public final w_2 list;
    public final e0_2 source;
    public final boolean enabled;
@@ -26,7 +29,7 @@ public final class TopAppBarContent extends F2.i_2 implements E2.f_2 {
    }
 
    @Override
-   public final Object n(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       b0_2 scope = (b0_2)p1;
       L.m_2 composer = (L.m_2)p2;
       int changed = ((Number)p3).intValue();
@@ -51,7 +54,7 @@ public final class TopAppBarContent extends F2.i_2 implements E2.f_2 {
          }
 
          composerImpl.t(false);
-         F2.h_2.d((E2.a)cached, null, false, null, null, ComposableSingletons.selectAllIcon, composerImpl, 196608, 30);
+         F2.h_2.d((Function0)cached, null, false, null, null, ComposableSingletons.selectAllIcon, composerImpl, 196608, 30);
          composerImpl.T(511388516);
          boolean invertInvalid = composerImpl.g(itemSource) | composerImpl.g(items);
          Object cachedInvert = composerImpl.J();
@@ -61,7 +64,7 @@ public final class TopAppBarContent extends F2.i_2 implements E2.f_2 {
          }
 
          composerImpl.t(false);
-         F2.h_2.d((E2.a)cachedInvert, null, false, null, null, ComposableSingletons.invertSelectionIcon, composerImpl, 196608, 30);
+         F2.h_2.d((Function0)cachedInvert, null, false, null, null, ComposableSingletons.invertSelectionIcon, composerImpl, 196608, 30);
       }
 
       Unit result = Unit.INSTANCE;

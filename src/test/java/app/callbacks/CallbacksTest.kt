@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CallbacksTest {
     private val brush = object : d0.o_2 { override fun toString() = "brush" }
-    private fun recorder(into: MutableList<Any?>) = E2.c_2 { into.add(it); Unit }
+    private fun recorder(into: MutableList<Any?>) = { value: Any? -> into.add(value); Unit }
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private val clock = object : MonotonicFrameClock {  // a frame every yield, 16 ms apart
         var now = 0L
@@ -36,28 +36,28 @@ class CallbacksTest {
         render.Composition({ c: Any?, _: Any? -> body(c as L.r_2) }).apply { repeat(times) { compose() }; dispose() }
 
     @Test fun suppliersAndSemantics() {
-        assertEquals("v", DelegatingSupplier(E2.a { "v" }, 0).b())
+        assertEquals("v", DelegatingSupplier({ "v" }, 0).invoke())
         var runs = 0
-        assertSame(Unit, DelegatingSupplier(E2.a { runs++ }, 6).b())
+        assertSame(Unit, DelegatingSupplier({ runs++ }, 6).invoke())
         assertEquals(1, runs)
-        assertEquals(emptyList<Any>(), DelegatingSupplier(E2.a { throw SSLPeerUnverifiedException("peer") }, 5).b())
-        assertEquals(listOf(1), DelegatingSupplier(E2.a { listOf(1) }, 5).b())
+        assertEquals(emptyList<Any>(), DelegatingSupplier({ throw SSLPeerUnverifiedException("peer") }, 5).invoke())
+        assertEquals(listOf(1), DelegatingSupplier({ listOf(1) }, 5).invoke())
 
         val cfg = v0.i_2()
-        SemanticsPropertySetter(0, "Cover").q(cfg)
+        SemanticsPropertySetter(0, "Cover").invoke(cfg)
         assertEquals(mapOf(v0.q_2.b to listOf("Cover"), v0.q_2.Role to 5), cfg.props)
-        SemanticsPropertySetter(1, "Pane").q(cfg)
-        SemanticsPropertySetter(3, "On").q(cfg)
+        SemanticsPropertySetter(1, "Pane").invoke(cfg)
+        SemanticsPropertySetter(3, "On").invoke(cfg)
         assertEquals(listOf("Pane", "On"), listOf(cfg.get(v0.q_2.e), cfg.get(v0.q_2.E)))
-        val plain = v0.i_2().also { SemanticsPropertySetter(4, "x").q(it) }
+        val plain = v0.i_2().also { SemanticsPropertySetter(4, "x").invoke(it) }
         assertEquals(mapOf(v0.q_2.b to listOf("x")), plain.props)
-        assertEquals(listOf(true, false, "> a"), listOf(SemanticsPropertySetter(5, "a").q("a"), SemanticsPropertySetter(5, "a").q("b"), SemanticsPropertySetter(6, "> ").q("a")))
+        assertEquals(listOf(true, false, "> a"), listOf(SemanticsPropertySetter(5, "a").invoke("a"), SemanticsPropertySetter(5, "a").invoke("b"), SemanticsPropertySetter(6, "> ").invoke("a")))
     }
 
     @Test fun layoutParts() {
         val fx = k_2()
         val updater = LayoutSizeUpdater(fx)
-        repeat(2) { updater.q(J0.k_2(J0.k_2.of(100, 50))) }
+        repeat(2) { updater.invoke(J0.k_2(J0.k_2.of(100, 50))) }
         assertEquals(listOf(100, 50, 50, 100, 50, 100), listOf(fx.c.width, fx.c.height, fx.e.width, fx.e.height, fx.k.width, fx.k.height))
         assertEquals(c0.f_2.of(100f, 50f), fx.p)
         assertEquals(listOf("animateToRelease", "invalidateOverscroll"), fx.calls)
@@ -72,18 +72,18 @@ class CallbacksTest {
         assertEquals(listOf(X.l_2.b, PaddedMeasureLambda.startInstance, PaddedMeasureLambda.endInstance),
             listOf(inner.outer, (inner.inner as render.Mod).a, (outer.inner as render.Mod).a))
         fun measure(lambda: PaddedMeasureLambda, maxWidth: Int): List<Any> {  // density 2: the inset is 2 * 30 dp = 120 px
-            val result = lambda.n(p0.U_2(2f), p0.Q_2(300, 200), J0.a(J0.a.of(maxWidth, 1000))) as p0.T_2
+            val result = lambda.invoke(p0.U_2(2f), p0.Q_2(300, 200), J0.a(J0.a.of(maxWidth, 1000))) as p0.T_2
             val placement = p0.c0_2().also { result.placeChildren(it) }
             return listOf(result.width(), result.height()) + placement.placed
         }
         assertEquals(listOf(180, 80, "placeWithLayer(-35, -60)"), measure(PaddedMeasureLambda.startInstance, 250))
         assertEquals(listOf(420, 320, "place(60, 60)"), measure(PaddedMeasureLambda.endInstance, 1000))
-        assertEquals(listOf("place(0, -8)"), p0.c0_2().also { CenteredDrawLambda(p0.d0_2(), 8, 2).q(it) }.placed)
+        assertEquals(listOf("place(0, -8)"), p0.c0_2().also { CenteredDrawLambda(p0.d0_2(), 8, 2).invoke(it) }.placed)
     }
 
     @Test fun drawing() {
         fun draw(fill: Boolean, radius: Float) = r0.G(c0.f_2.of(100f, 60f), 1f).also {
-            DrawStrokeLambda(fill, brush, c0.c_2.of(radius, radius), 2f, 4f, c0.c_2.of(2f, 2f), c0.f_2.of(96f, 56f), f0.k_2(4f, 4f, 0, 0, 0)).q(it)
+            DrawStrokeLambda(fill, brush, c0.c_2.of(radius, radius), 2f, 4f, c0.c_2.of(2f, 2f), c0.f_2.of(96f, 56f), f0.k_2(4f, 4f, 0, 0, 0)).invoke(it)
         }.ops()
         assertEquals(listOf("content", "roundRect(brush, (0.0, 0.0), 100.0x60.0, radius=(8.0, 8.0), Fill)"), draw(true, 8f))
         assertEquals(listOf("content", "save", "clipRect(4.0, 4.0, 96.0, 56.0, op=0)", "roundRect(brush, (0.0, 0.0), 100.0x60.0, radius=(1.0, 1.0), Fill)", "restore"), draw(false, 1f))
@@ -93,13 +93,13 @@ class CallbacksTest {
     @Test fun typefaceSpanImageAndIndication() {
         val text = SpannableString("hello")
         val asked = ArrayList<Any?>()
-        MultiModeLambda(text, 3, E2.g_2 { a, b, c, d -> asked.addAll(listOf(a, b, c, d)); Typeface.DEFAULT_BOLD }).n(x0.y_2().apply { d = C0.k_2(1) }, 1, 3)
+        MultiModeLambda(text, 3, { a: Any?, b: Any?, c: Any?, d: Any? -> asked.addAll(listOf(a, b, c, d)); Typeface.DEFAULT_BOLD }).invoke(x0.y_2().apply { d = C0.k_2(1) }, 1, 3)
         val span = text.getSpans(0, 5, A0.b_2::class.java).single()
         assertEquals(listOf(1, 3, 0x21, Typeface.DEFAULT_BOLD), listOf(text.getSpanStart(span), text.getSpanEnd(span), text.getSpanFlags(span), span.typeface))
         assertEquals(listOf(null, C0.m_2.n, C0.k_2(1), C0.l_2(1)), asked)
 
         val painter = object : g0.c_2 {}
-        val image = compose { ImageComposableLambda(painter, "Cover", X.l_2.b, null, null, 1f, null, 0, 0).o(it, 0) }.root.children.single()
+        val image = compose { ImageComposableLambda(painter, "Cover", X.l_2.b, null, null, 1f, null, 0, 0).invoke(it, 0) }.root.children.single()
         assertEquals(listOf("Image", "Cover", painter), listOf(image.kind, image.label, image.value))
 
         val source = v.m_2.Impl()
@@ -114,17 +114,17 @@ class CallbacksTest {
     @Test fun animatedValues() = runBlocking(clock) {
         val state = u.m1_2(u.Ret_m1_2_a_2(100)).apply { e = 10f }
         val deltas = ArrayList<Any?>()
-        AnimatedValueLambda(state, 2f, recorder(deltas), 1).q(0L)  // first frame: no time has passed
-        AnimatedValueLambda(state, 2f, recorder(deltas), 1).q(100_000_000L)  // 100 ms at duration scale 2: half way
-        AnimatedValueLambda(state, 0f, recorder(deltas), 1).q(100_000_000L)  // scale 0: the whole duration at once
+        AnimatedValueLambda(state, 2f, recorder(deltas), 1).invoke(0L)  // first frame: no time has passed
+        AnimatedValueLambda(state, 2f, recorder(deltas), 1).invoke(100_000_000L)  // 100 ms at duration scale 2: half way
+        AnimatedValueLambda(state, 0f, recorder(deltas), 1).invoke(100_000_000L)  // scale 0: the whole duration at once
         assertEquals(listOf(0f, 5f, 5f, 0f), deltas + state.e)
 
         val g = r0.G(c0.f_2.of(40f, 20f), 1f)
-        AnimatedValueLambda(40f, object : d0.e_2 { override fun toString() = "bitmap" }, null).q(g)
+        AnimatedValueLambda(40f, object : d0.e_2 { override fun toString() = "bitmap" }, null).invoke(g)
         assertEquals(listOf("content", "save", "translate(40.0, 0.0)", "translate(0.0, 0.0)", "scale(-1.0, 1.0)", "translate(-0.0, -0.0)", "image(bitmap, filter=null)", "restore"), g.ops())
 
         val anim = s.d_2(0f)
-        assert(AnimatedValueLambda(anim, 1f, T2.d_2(coroutineContext), 0).q(null) is C.q_2)
+        assert(AnimatedValueLambda(anim, 1f, T2.d_2(coroutineContext), 0).invoke(null) is C.q_2)
         repeat(100) { yield() }
         assertEquals(1f, anim.d())
     }
@@ -146,17 +146,17 @@ class CallbacksTest {
         assertEquals(listOf(c0.c_2(of(3f, 4f))), taps)
 
         val target = L.SnapshotMutableState(c0.c_2(of(1f, 2f)))
-        var centre: E2.a? = null
-        val magnifier = render.Composition({ c: Any?, _: Any? -> render.Ui.call(MultiModeLambda(E2.a { target.value }, 2, E2.c_2 { centre = it as E2.a; X.l_2.b }), X.l_2.b, c, 0) })
+        var centre: (() -> Any?)? = null
+        val magnifier = render.Composition({ c: Any?, _: Any? -> render.Ui.call(MultiModeLambda({ target.value }, 2, { value: Any? -> centre = value as () -> Any?; X.l_2.b }), X.l_2.b, c, 0) })
         magnifier.compose()
-        assertEquals(c0.c_2(of(1f, 2f)), centre!!.b())
+        assertEquals(c0.c_2(of(1f, 2f)), centre!!.invoke())
         target.setValue(c0.c_2(of(1f, 8f)))
         idle(500)
-        assertEquals(c0.c_2(of(1f, 8f)), centre!!.b())
+        assertEquals(c0.c_2(of(1f, 8f)), centre!!.invoke())
         magnifier.dispose()
     }
 
-    private fun cl(receiver: Any?, case: Int, argument: Any?, input: Any?) = ContinuationLambda(receiver, case, argument).q(input)
+    private fun cl(receiver: Any?, case: Int, argument: Any?, input: Any?) = ContinuationLambda(receiver, case, argument).invoke(input)
 
     @Test fun continuationDrawingScrollAndEffects() {
         val g = r0.G(c0.f_2.of(24f, 24f), 1f)
@@ -225,7 +225,7 @@ class CallbacksTest {
         assertEquals(listOf(false, true, false, false, true), listOf(key(10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP), key(10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, dpad),
             key(10, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP, dpad), key(10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, dpad), key(10, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, dpad)))
         val focus = b0.f_2()
-        listOf(19, 20, 21, 22).forEach { ContinuationLambda(focus, 10, field).q(k0.b_2(event(KeyEvent.ACTION_DOWN, it, dpad))) }
+        listOf(19, 20, 21, 22).forEach { ContinuationLambda(focus, 10, field).invoke(k0.b_2(event(KeyEvent.ACTION_DOWN, it, dpad))) }
         assertEquals(listOf(5, 6, 3, 4), focus.moves)
         assertEquals(listOf(D0.D_2.ShowKeyboard), (field.d.b as D0.F).commands)
 

@@ -20,7 +20,7 @@ class ComposeHelpersTest {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val enabled = L.SnapshotMutableState(true)
         var backs = 0
-        host.setContent({ c: Any?, _: Any? -> RenderFunction(enabled.value as Boolean, E2.a { backs++ }, 0, 0).o(c, 0) })
+        host.setContent({ c: Any?, _: Any? -> RenderFunction(enabled.value as Boolean, { backs++ }, 0, 0).invoke(c, 0) })
         host.onBackPressed()
         assertEquals(listOf(1, false), listOf(backs, host.isFinishing))
         enabled.setValue(false)
@@ -30,10 +30,10 @@ class ComposeHelpersTest {
     }
 
     @Test fun factoriesLocalsAndLauncher() {
-        val ids = List(2) { UuidFactory.UUID_FACTORY.b() as String }
+        val ids = List(2) { UuidFactory.UUID_FACTORY.invoke() as String }
         assertNotEquals(ids[0], ids[1])
         assertEquals(ids[0], UUID.fromString(ids[0]).toString())
-        assertNull(UuidFactory.NULL_FACTORY.b())
+        assertNull(UuidFactory.NULL_FACTORY.invoke())
         val seen = ArrayList<Any?>()
         render.Composition({ c: Any?, _: Any? ->
             val composer = c as L.r_2

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class FlowTest {
     private fun ev(type: Int, x: Float, y: Float, pressed: Boolean, was: Boolean, buttons: Int = 0) =
         m0.i_2(listOf(m0.t_2(of(x, y), pressed, was, type, 0)), buttons)
-    private fun recorder(into: MutableList<Any?>) = E2.c_2 { into.add(it); Unit }
+    private fun recorder(into: MutableList<Any?>) = { value: Any? -> into.add(value); Unit }
     private val clock = object : MonotonicFrameClock {  // a frame every yield, 16 ms apart
         var now = 0L
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { yield(); now += 16_000_000; return onFrame(now) }

@@ -25,7 +25,7 @@ class ScaffoldContentTest {
         val selection = V.w_2()
         val count = O2.A_2.z0(0) as L.d0_2
         val selected = L.SnapshotMutableState(false)
-        val bar = compose { composer -> ScaffoldContent(navigation.Screen.Home, "", count, selection, 0, source).n(selected.value, composer, 0) }
+        val bar = compose { composer -> ScaffoldContent(navigation.Screen.Home, "", count, selection, 0, source).invoke(selected.value, composer, 0) }
         assertTrue(bar.root.dump(), bar.root.dump().contains("Text \"Songs\""))
 
         // A state write brings a new pass: the bar now shows the count and the selection actions.

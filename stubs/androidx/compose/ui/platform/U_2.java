@@ -2,8 +2,10 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class U_2 extends F2.i_2 implements E2.c_2 {
+public class U_2 extends Lambda implements Function1 {
     private final runtime.MutableValue state;
 
     public U_2() { this(null, 3); }
@@ -13,7 +15,7 @@ public class U_2 extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public Object q(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

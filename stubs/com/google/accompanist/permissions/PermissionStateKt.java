@@ -3,9 +3,10 @@ package com.google.accompanist.permissions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class PermissionStateKt {
-    public static f_2 rememberPermissionState(String permission, E2.c_2 onPermissionResult, L.m_2 composer, int changed) {
+    public static f_2 rememberPermissionState(String permission, Function1 onPermissionResult, L.m_2 composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.T(-1458104095);
         Object state = c.J();
@@ -23,7 +24,7 @@ public class PermissionStateKt {
         return permissionState;
     }
 
-    public static b_2 rememberMultiplePermissionsState(List<String> permissions, E2.c_2 onPermissionsResult, L.m_2 composer, int changed) {
+    public static b_2 rememberMultiplePermissionsState(List<String> permissions, Function1 onPermissionsResult, L.m_2 composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.T(-57132327);
         Object state = c.J();

@@ -1,6 +1,8 @@
 // Stand-in for NOT ktor — R8 merged: instance a0(resultCode, intent) = ActivityResultContract.parseResult; statics O = coil ViewSizeResolver.size helper, S = intercepted(continuation), g = toMutableList?, i0 = rememberSaveable(inputs, saver, key, init, composer, changed), p0 = roundToLong, s0 = ResultKt.throwOnFailure.
 package io.ktor.utils.io;
 
+import kotlin.jvm.functions.Function0;
+
 public class T_2 {
     /** coil ViewSizeResolver.getSize(): each side from the layout params, else the laid-out size (less padding when asked); null until both are known. */
     public static size.Size O(size.ViewSizeResolver p0) {
@@ -31,7 +33,7 @@ public class T_2 {
     }
     public static long p0(float p0) { return kotlin.math.MathKt.roundToLong(p0); }
     /** rememberSaveable with a saver: restored from the activity's saved state, saved there again (U.Saver). */
-    public static Object i0(Object[] p0, Object p1, Object p2, E2.a p3, L.m_2 p4, int p5) { return U.Saver.remember(p1, (String) p2, p3, (L.r_2) p4); }
+    public static Object i0(Object[] p0, Object p1, Object p2, Function0 p3, L.m_2 p4, int p5) { return U.Saver.remember(p1, (String) p2, p3, (L.r_2) p4); }
     public static Object s0(Object p0) { kotlin.ResultKt.throwOnFailure(p0); return null; }
     /** As an ActivityResultContract: kind 0 = StartActivityForResult, 1 = RequestPermission, 2 = RequestMultiplePermissions. */
     public final int kind;

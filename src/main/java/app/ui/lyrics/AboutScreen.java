@@ -6,13 +6,15 @@ import androidx.compose.ui.platform.T0_2;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The about screen (the route of navigation.Screen.About): one list with the about section (the
  * app version and its update check) and the four credits sections. As a lambda it is the list's
  * content.
  */
-public final class AboutScreen extends F2.i_2 implements E2.c_2 {
+public final class AboutScreen extends Lambda implements Function1 {
     public final MusicViewModel viewModel;
     public final String version;
     public final T0_2 uriHandler;
@@ -34,8 +36,8 @@ public final class AboutScreen extends F2.i_2 implements E2.c_2 {
         return null;
     }
 
-    @Override // E2.c_2
-    public final Object q(Object listScope) {
+    @Override // Function1
+    public final Object invoke(Object listScope) {
         compose.ComposeExt.item((lazy.LazyListScope) listScope, util.Checks.composableLambdaInstance(-1126361210, new ItemContentLambda(this.viewModel, this.version, this.uriHandler), true));
         // Sections 0 to 3: source code, support, contributors, thanks to.
         for (int variant = 0; variant < 4; variant++) {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import runtime.UiComposerImpl;
 
@@ -14,7 +17,7 @@ import runtime.UiComposerImpl;
  * OK once the job has ended, close it (CredentialsBuilder step 1); closing cancels a running job. The
  * lambda kinds are its slots: 0 the title, 1 the warning text, 2 the OK button, 3 the cancel button.
  */
-public final class BatchDialog extends F2.i_2 implements E2.e_2 {
+public final class BatchDialog extends Lambda implements Function2 {
     public final int kind;
     public final Object onClick;
 
@@ -25,10 +28,10 @@ public final class BatchDialog extends F2.i_2 implements E2.e_2 {
     }
 
     /** remember { factory() }, for the screens of this package. */
-    static Object remember(L.r_2 composer, E2.a factory) {
+    static Object remember(L.r_2 composer, Function0 factory) {
         Object value = composer.J();
         if (value == L.l_2.l) {
-            value = factory.b();
+            value = factory.invoke();
             composer.e0(value);
         }
         return value;
@@ -71,8 +74,8 @@ public final class BatchDialog extends F2.i_2 implements E2.e_2 {
         return null;
     }
 
-    @Override // E2.e_2
-    public final Object o(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui.lyrics;
 
-import app.function.Function0;
 import app.media.MediaUtils;
-import app.state.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheStatusLoader extends LambdaBase implements Function0
+public final class CacheStatusLoader extends Lambda implements Function0
 {
     /**
      * Shared zero-arity instance; the loader holds no state of its own.
@@ -17,7 +17,7 @@ public final class CacheStatusLoader extends LambdaBase implements Function0
     }
 
     @Override
-    public final Object build()
+    public final Object invoke()
     {
         // Always asks for the cache status with argument 0 and returns that result.
         return MediaUtils.cacheStatus(0);

@@ -1,18 +1,18 @@
 package app.ui.lyrics;
 
-import app.function.Function0;
 import app.page.PageInfo;
 import app.runtime.MutableState;
 import app.runtime.StateFlowDefaults;
-import app.state.LambdaBase;
 import app.state.StateFlows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serving two actions, picked by step: 0 builds a page flow, anything else resets
  * both states.
  */
-public final class CredentialsBuilder extends LambdaBase implements Function0
+public final class CredentialsBuilder extends Lambda implements Function0
 {
     public final int step;
 
@@ -28,7 +28,7 @@ public final class CredentialsBuilder extends LambdaBase implements Function0
     }
 
     @Override
-    public final Object build()
+    public final Object invoke()
     {
         Unit unit;
         switch (this.step)

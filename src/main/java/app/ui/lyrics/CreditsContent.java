@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.T0_2;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of one credits section; the variant picks which rows to draw. 0 is about, 1 is lyric
  * sources, 2 is one row per lyrics provider, and anything else is the library links.
  */
-public final class CreditsContent extends common.LambdaBase implements function.Callback2 {
+public final class CreditsContent extends Lambda implements Function2 {
     public final int variant;
     public final T0_2 linkHandler;
 

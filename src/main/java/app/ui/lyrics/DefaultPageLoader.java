@@ -1,11 +1,11 @@
 package app.ui.lyrics;
 
-import app.function.Function0;
 import app.runtime.StateFlowDefaults;
-import app.state.LambdaBase;
 import app.state.StateFlows;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultPageLoader extends LambdaBase implements Function0
+public final class DefaultPageLoader extends Lambda implements Function0
 {
     /**
      * Shared zero-arity instance, so every caller gets the same loader object.
@@ -18,7 +18,7 @@ public final class DefaultPageLoader extends LambdaBase implements Function0
     }
 
     @Override
-    public final Object build()
+    public final Object invoke()
     {
         // Each call builds a new flow whose starting value is null; callers must handle an empty
         // page.

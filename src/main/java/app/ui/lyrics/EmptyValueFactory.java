@@ -1,13 +1,16 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-arity factory that returns O2.A_2.z0(0) on each call.
  */
-public final class EmptyValueFactory extends F2.i_2 implements E2.a {
+public final class EmptyValueFactory extends Lambda implements Function0 {
     public static final EmptyValueFactory INSTANCE;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return O2.A_2.z0(0);
     }
 

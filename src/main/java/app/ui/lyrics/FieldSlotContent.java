@@ -1,10 +1,13 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambdas merged by kind; 1 is the search field's trailing icon: StatusRowContent's
  * clear icon over the query, the search request and the field's shown state.
  */
-public final class FieldSlotContent extends F2.i_2 implements E2.e_2 {
+public final class FieldSlotContent extends Lambda implements Function2 {
     public final int kind;
     public final runtime.MutableValue query;
     public final runtime.MutableValue searchRequested;
@@ -19,7 +22,7 @@ public final class FieldSlotContent extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
-        return new StatusRowContent(this.query, this.searchRequested, this.showSearch, this.kind).o(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new StatusRowContent(this.query, this.searchRequested, this.showSearch, this.kind).invoke(composer, changed);
     }
 }

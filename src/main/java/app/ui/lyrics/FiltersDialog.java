@@ -10,6 +10,8 @@ import app.compose.ActionLambda;
 import app.music.MusicViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Track;
 
 /**
@@ -20,14 +22,14 @@ import model.Track;
  * close button (w.l0_2). onAction lists the songs again after each change. As a lambda it is the
  * folder picker's content.
  */
-public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
+public final class FiltersDialog extends Lambda implements Function2 {
     public final List folders;
     public final MusicViewModel viewModel;
     public final SharedPreferences preferences;
-    public final E2.a onAction;
+    public final Function0 onAction;
     public final L.e0_2 foldersShown;
 
-    public FiltersDialog(List folders, MusicViewModel viewModel, SharedPreferences preferences, E2.a onAction, L.e0_2 foldersShown) {
+    public FiltersDialog(List folders, MusicViewModel viewModel, SharedPreferences preferences, Function0 onAction, L.e0_2 foldersShown) {
         super(2);
         this.folders = folders;
         this.viewModel = viewModel;
@@ -36,13 +38,13 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
         this.foldersShown = foldersShown;
     }
 
-    public static Object FiltersDialog(MusicViewModel viewModel, Context context, Function0 onDismiss, E2.a onAction, L.r_2 composer, int changed) {
+    public static Object FiltersDialog(MusicViewModel viewModel, Context context, Function0 onDismiss, Function0 onAction, L.r_2 composer, int changed) {
         composer.T(-1837012468);
         SharedPreferences preferences = context.getSharedPreferences(pl.lambada.songsync.MainActivity.PREFERENCES, Context.MODE_PRIVATE);
         // The switch starts from the view model's setting; the picker starts closed.
         L.e0_2 enabledState = (L.e0_2) BatchDialog.remember(composer, () -> F2.h_2.q(viewModel.getSkipExisting(), null));
         L.e0_2 foldersShown = (L.e0_2) BatchDialog.remember(composer, () -> F2.h_2.q(Boolean.FALSE, null));
-        E2.a onClose = () -> onDismiss.invoke();
+        Function0 onClose = () -> onDismiss.invoke();
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                 n2.d_2.S(composer, 1510452734, new SettingsScreenContent(enabledState, viewModel, preferences, onAction, foldersShown, onClose, 0, 1)),
                 composer, 0, 2);
@@ -77,7 +79,7 @@ public final class FiltersDialog extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null,
                 new ActionLambda(this.folders, this.viewModel, this.preferences, this.onAction, this.foldersShown, 6), composer);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui.lyrics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
-import app.function.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
@@ -17,16 +16,17 @@ import app.res.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.PathBuilder;
-import app.state.LambdaBase;
 import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for 28 composable bodies, chosen by kind. Most draw a button label with a
  * string resource, kind 14 draws a cached copy icon, and kind 24 draws a spacer in a lazy list
  * item.
  */
-public final class IconButtonPreview extends LambdaBase implements Function3
+public final class IconButtonPreview extends Lambda implements Function3
 {
     public static final IconButtonPreview ICON_BUTTON_0 = new IconButtonPreview(0);
     public static final IconButtonPreview ICON_BUTTON_1 = new IconButtonPreview(1);

@@ -1,10 +1,13 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide offset for the search header's AnimatedContent, the exit slide offset of a false target:
  * the full height itself, so the content leaves downwards.
  */
-public final class IntIdentity extends F2.i_2 implements E2.c_2 {
+public final class IntIdentity extends Lambda implements Function1 {
     public static final IntIdentity INSTANCE = new IntIdentity(1);
 
     public IntIdentity(int arity) {
@@ -12,7 +15,7 @@ public final class IntIdentity extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object fullSize) {
+    public final Object invoke(Object fullSize) {
         int value = ((Number) fullSize).intValue();
         return value;
     }

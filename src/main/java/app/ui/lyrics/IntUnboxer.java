@@ -1,10 +1,13 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide offset for the search header's AnimatedContent, the enter slide offset of a true target:
  * the full height, so the content comes from below.
  */
-public final class IntUnboxer extends F2.i_2 implements E2.c_2 {
+public final class IntUnboxer extends Lambda implements Function1 {
     public static final IntUnboxer INSTANCE = new IntUnboxer(1);
 
     public IntUnboxer(int arity) {
@@ -12,7 +15,7 @@ public final class IntUnboxer extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object fullSize) {
+    public final Object invoke(Object fullSize) {
         int value = ((Number) fullSize).intValue();
         return value;
     }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lyrics list: a search field item, one item per result, then the footer.
  */
-public final class LyricsListContent extends common.LambdaBase implements function.Callback1 {
+public final class LyricsListContent extends Lambda implements Function1 {
     public final app.music.MusicViewModel viewModel;
     public final runtime.MutableState showSearch;
     public final runtime.MutableState searchRequested;

@@ -1,15 +1,17 @@
 package app.ui.lyrics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-arity callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends F2.i_2 implements E2.a {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

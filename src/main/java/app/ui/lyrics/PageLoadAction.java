@@ -6,12 +6,13 @@ import app.music.MusicViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that starts the page loading task; it carries the captured page inputs
  * and state delegates.
  */
-public final class PageLoadAction extends z2.i_2 implements E2.e_2 {
+public final class PageLoadAction extends z2.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $pageIndex;
     public final List $pages;
@@ -56,7 +57,7 @@ public final class PageLoadAction extends z2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
         // across calls.
         PageLoadAction pageLoadAction = (PageLoadAction) h((O2.z_2) scope, (x2.e_2) completion);

@@ -7,6 +7,7 @@ import app.music.MusicViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The batch job PageLoadAction launches: for each song of pages from index pageIndex up to pageSize,
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * count = songs done; isLoading turns false when the job ends or is cancelled. query and context are
  * carried along unused.
  */
-public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
+public final class PageLoadTask extends z2.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public int I$0;
     public final int $pageIndex;
@@ -58,7 +59,7 @@ public final class PageLoadTask extends z2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PageLoadTask) h(scope, (x2.e_2) completion)).s(Unit.INSTANCE);
     }
 

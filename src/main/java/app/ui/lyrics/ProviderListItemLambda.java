@@ -7,19 +7,23 @@ import java.util.List;
 import app.compose.ActionLambda;
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the folder picker (LazyListScope.items): the folder and a checkbox, ticked while the
  * folder is ignored. Its change (ActionLambda kind 5) updates the view model's excluded folders and
  * the "blacklist" preference, then runs onAction.
  */
-public final class ProviderListItemLambda extends F2.i_2 implements E2.g_2 {
+public final class ProviderListItemLambda extends Lambda implements Function4 {
     public final List items;
     public final MusicViewModel viewModel;
     public final SharedPreferences preferences;
-    public final E2.a onAction;
+    public final Function0 onAction;
 
-    public ProviderListItemLambda(List items, MusicViewModel viewModel, SharedPreferences preferences, E2.a onAction) {
+    public ProviderListItemLambda(List items, MusicViewModel viewModel, SharedPreferences preferences, Function0 onAction) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -28,7 +32,7 @@ public final class ProviderListItemLambda extends F2.i_2 implements E2.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         String folder = (String) this.items.get(((Number) index).intValue());
         composerImpl.T(1157296644);
@@ -42,7 +46,7 @@ public final class ProviderListItemLambda extends F2.i_2 implements E2.g_2 {
         }
         composerImpl.t(false);
         L.e0_2 checked = (L.e0_2) checkedState;
-        androidx.compose.foundation.layout.RowKt.Row(null, (E2.f_2) (rowScope, rowComposer, rowChanged) -> {
+        androidx.compose.foundation.layout.RowKt.Row(null, (Function3) (rowScope, rowComposer, rowChanged) -> {
             J.G1_2.b(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             androidx.compose.material3.CheckboxKt.Checkbox((Boolean) checked.getValue(),
                     new ActionLambda(this.viewModel, folder, this.preferences, this.onAction, checked), null, (L.m_2) rowComposer, 0);

@@ -1,11 +1,13 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search header's AnimatedContent body as SearchFieldItem builds it: the remembered focus
  * requester, keyboard visibility, pending-focus flag, search request, query, field shown, batch
  * and filter dialog flags and the song list state go on, in that order, to AnimatedSectionLambda.
  */
-public final class SearchFieldContent extends F2.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SearchFieldContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final AnimatedSectionLambda body;
 
     public SearchFieldContent(interaction.InteractionSource focusRequester, boolean imeVisible, runtime.MutableState fieldFocused, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState showSearch, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, android.content.Context context, shared.AppScope scope, runtime.MutableState selectionState) {

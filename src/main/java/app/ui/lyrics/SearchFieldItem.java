@@ -7,12 +7,14 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the single lazy-list item that holds the search field; it shows or hides the field from
  * shared state and puts a divider under it.
  */
-public final class SearchFieldItem extends common.LambdaBase implements function.Callback3 {
+public final class SearchFieldItem extends Lambda implements Function3 {
     public final runtime.MutableState showSearch;
     public final runtime.MutableState searchRequested;
     public final runtime.MutableState query;

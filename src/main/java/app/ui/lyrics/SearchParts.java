@@ -1,12 +1,15 @@
 package app.ui.lyrics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search header's stateless composables by kind: 0 the field's label, 1 the search icon (as a
  * button's row content or as the field's leading icon).
  */
-public final class SearchParts extends F2.i_2 implements E2.e_2, E2.f_2 {
+public final class SearchParts extends Lambda implements Function2, Function3 {
     public static final SearchParts LABEL = new SearchParts(0);
     public static final SearchParts ICON = new SearchParts(1);
     public final int kind;
@@ -17,7 +20,7 @@ public final class SearchParts extends F2.i_2 implements E2.e_2, E2.f_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         String search = t3.e_2.T0(pl.lambada.songsync.R.string.search_songs, composerImpl);
         if (this.kind == 0) {
@@ -29,7 +32,7 @@ public final class SearchParts extends F2.i_2 implements E2.e_2, E2.f_2 {
     }
 
     @Override
-    public final Object n(Object rowScope, Object composer, Object changed) {
-        return o(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -2,11 +2,13 @@ package app.ui.lyrics;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one search result at a given index, and draws it only when the current query matches it.
  */
-public final class SearchResultItem extends common.LambdaBase implements function.Callback4 {
+public final class SearchResultItem extends Lambda implements Function4 {
     public final List results;
     public final snapshot.StateList selection;
     public final display.DisplayConfig displayConfig;

@@ -1,9 +1,12 @@
 package app.ui.lyrics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search header's AnimatedContent transition spec: the shared ContentTransformLambda slides.
  */
-public final class SearchTransitions extends F2.i_2 implements E2.c_2 {
+public final class SearchTransitions extends Lambda implements Function1 {
     public static final SearchTransitions enter = new SearchTransitions(1);
 
     public SearchTransitions(int arity) {
@@ -11,7 +14,7 @@ public final class SearchTransitions extends F2.i_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object q(Object scope) {
+    public final Object invoke(Object scope) {
         return ContentTransformLambda.INSTANCE.invoke(scope);
     }
 }

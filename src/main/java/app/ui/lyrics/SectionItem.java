@@ -2,12 +2,14 @@ package app.ui.lyrics;
 
 import androidx.compose.ui.platform.T0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that wraps one credits section under a titled header; the variant picks the title
  * and the matching credits content.
  */
-public final class SectionItem extends common.LambdaBase implements function.Callback3 {
+public final class SectionItem extends Lambda implements Function3 {
     public final int variant;
     public final T0_2 linkHandler;
 

@@ -1,13 +1,16 @@
 package app.ui.lyrics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The filters' stateless composables by kind (a ComposableSingletons-style holder): 0 the close
  * button's text, 1 the icon of the button that opens the folder picker, 2 the list screen's filter
  * icon (the button that opens the filters dialog).
  */
-public class SettingsComposables extends F2.i_2 implements E2.e_2, E2.f_2 {
+public class SettingsComposables extends Lambda implements Function2, Function3 {
     public static Object buttonContent = util.Checks.composableLambdaInstance(-1417374516, new SettingsComposables(0), false);
     public static Object iconButtonContent = util.Checks.composableLambdaInstance(1153591475, new SettingsComposables(1), false);
     public static Object filterIcon = util.Checks.composableLambdaInstance(-1990421932, new SettingsComposables(2), false);
@@ -19,7 +22,7 @@ public class SettingsComposables extends F2.i_2 implements E2.e_2, E2.f_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         switch (this.kind) {
             case 0:
@@ -36,7 +39,7 @@ public class SettingsComposables extends F2.i_2 implements E2.e_2, E2.f_2 {
     }
 
     @Override
-    public final Object n(Object rowScope, Object composer, Object changed) {
-        return o(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

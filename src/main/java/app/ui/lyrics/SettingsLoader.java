@@ -1,11 +1,11 @@
 package app.ui.lyrics;
 
-import app.function.Function0;
 import app.runtime.StateFlowDefaults;
-import app.state.LambdaBase;
 import app.state.StateFlows;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsLoader extends LambdaBase implements Function0
+public final class SettingsLoader extends Lambda implements Function0
 {
     /**
      * Shared zero-arity instance; the loader holds no state of its own.
@@ -18,7 +18,7 @@ public final class SettingsLoader extends LambdaBase implements Function0
     }
 
     @Override
-    public final Object build()
+    public final Object invoke()
     {
         // Each call returns a new flow starting at null, so settings are absent until something
         // sets them.

@@ -15,23 +15,26 @@ import android.content.SharedPreferences;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share one class. Id 0 builds the settings column, and any other id wraps
  * that same column in a surface.
  */
-public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $paddingLevel;
     public final L.e0_2 $selectedState$delegate;
     public final L.e0_2 $enabledState$delegate;
     public final MusicViewModel $viewModel;
     public final SharedPreferences $preferences;
-    public final E2.a $onAction;
-    public final E2.a $onClearClick;
+    public final Function0 $onAction;
+    public final Function0 $onClearClick;
 
     public SettingsScreenContent(L.e0_2 enabledState, MusicViewModel viewModel, SharedPreferences preferences,
-            E2.a onAction, L.e0_2 selectedState, E2.a onClearClick, int paddingLevel, int classId) {
+            Function0 onAction, L.e0_2 selectedState, Function0 onClearClick, int paddingLevel, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$enabledState$delegate = enabledState;
@@ -229,7 +232,7 @@ public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
                             ? m.B_2.v(selectedState, 23, composerImpl)
                             : rememberedSelect;
                     composerImpl.t(false);
-                    F2.h_2.d((E2.a) onSelect, null, false, null, null, SettingsComposables.iconButtonContent,
+                    F2.h_2.d((Function0) onSelect, null, false, null, null, SettingsComposables.iconButtonContent,
                             composerImpl, 196608, 30);
                     m.B_2.A(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
@@ -260,7 +263,7 @@ public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
                     // A spacer with weight 1.0 pushes the following button to the end of the row.
                     androidx.compose.foundation.layout.a.b(m.B_2.D(rowScope, modifier, 1.0F), composerImpl);
                     composerImpl.T(1157296644);
-                    E2.a onClearClick = this.$onClearClick;
+                    Function0 onClearClick = this.$onClearClick;
                     boolean clearChanged = composerImpl.g(onClearClick);
                     Object onClear = composerImpl.J();
                     // The click wrapper is recreated only when onClearClick changes or when
@@ -271,7 +274,7 @@ public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
                         composerImpl.e0(onClear);
                     }
                     composerImpl.t(false);
-                    O2.A_2.j((E2.a) onClear, null, false, null, null, null, null, null, null,
+                    O2.A_2.j((Function0) onClear, null, false, null, null, null, null, null, null,
                             SettingsComposables.buttonContent, composerImpl, 805306368, 510);
                     // These two calls close the third row and then the outer column. Removing
                     // either one unbalances the groups opened at the top of case 0.
@@ -310,7 +313,7 @@ public final class SettingsScreenContent extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.Content((L.m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

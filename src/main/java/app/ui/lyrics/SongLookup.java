@@ -4,6 +4,10 @@ import android.content.Context;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The one-song lookup (the route of navigation.Screen.Search): the song's title and artist in two
@@ -17,7 +21,7 @@ import kotlin.Unit;
  * fields item, 2 the result item, 3 the get and try-again click, 4 save, 5 copy, 6 and 7 the title's
  * and the artist's change, 8 embed.
  */
-public final class SongLookup extends F2.i_2 implements E2.a, functions.Function1, E2.f_2 {
+public final class SongLookup extends Lambda implements Function0, Function1, Function3 {
     public final int kind;
     public final Context context;
     public final model.Track song;
@@ -93,7 +97,7 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
     }
 
     @Override // an item of the list
-    public final Object n(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         int current = (Integer) status.c();
         if (this.kind == 1) {
@@ -118,7 +122,7 @@ public final class SongLookup extends F2.i_2 implements E2.a, functions.Function
     }
 
     @Override // a click
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 this.status.e(1);

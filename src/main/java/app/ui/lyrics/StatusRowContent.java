@@ -6,12 +6,15 @@ import L.N0_2;
 import L.W0_2;
 import L.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share one class, and $r8$classId selects which one runs: 0 gives the
  * counter column and any other value gives the clear icon.
  */
-public final class StatusRowContent extends F2.i_2 implements E2.e_2 {
+public final class StatusRowContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final L.e0_2 $selectedState$delegate;
     public final L.e0_2 $onToggleClick;
@@ -139,7 +142,7 @@ public final class StatusRowContent extends F2.i_2 implements E2.e_2 {
                         composerImpl.e0(onClear);
                     }
                     composerImpl.t(false);
-                    J.b0_2.b(clearIcon, description, androidx.compose.foundation.a.h((E2.a) onClear), 0L, composerImpl,
+                    J.b0_2.b(clearIcon, description, androidx.compose.foundation.a.h((Function0) onClear), 0L, composerImpl,
                             0, 8);
                     return;
                 }
@@ -147,7 +150,7 @@ public final class StatusRowContent extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Content((L.m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.music.MusicViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import runtime.UiComposerImpl;
 
@@ -13,7 +15,7 @@ import runtime.UiComposerImpl;
  * check's UpdateStatus. The lambda kinds are its slots: 0 the title, 1 the text for the status,
  * 2 the download button, 3 the close button.
  */
-public final class UpdateDialog extends F2.i_2 implements E2.e_2 {
+public final class UpdateDialog extends Lambda implements Function2 {
     public final int kind;
     public final MutableValue status;
     public final MutableValue release;
@@ -41,8 +43,8 @@ public final class UpdateDialog extends F2.i_2 implements E2.e_2 {
         return null;
     }
 
-    @Override // E2.e_2
-    public final Object o(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,13 @@
 package app.ui.storage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import pl.lambada.songsync.MainActivity;
 
 /**
  * Zero-argument supplier over the activity. A kind of 0 calls f(), and every other kind calls d().
  */
-public final class ActivityLookup extends F2.i_2 implements E2.a {
+public final class ActivityLookup extends Lambda implements Function0 {
     public final androidx.activity.n_2 activity;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class ActivityLookup extends F2.i_2 implements E2.a {
         this.activity = activity;
     }
 
-    @Override // E2.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.f();

@@ -10,6 +10,9 @@ import io.ktor.utils.io.T_2;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pl.lambada.songsync.MainActivity;
 
@@ -17,7 +20,7 @@ import pl.lambada.songsync.MainActivity;
  * The activity's composable bodies, chosen by kind: 0 the theme around everything, 1 the states,
  * the storage request and the scaffold, 2 the top bar, 3 the bottom navigation bar.
  */
-public final class AppContent extends F2.i_2 implements E2.e_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final l1.A_2 navController;
     public final V.w_2 selected;
@@ -54,8 +57,8 @@ public final class AppContent extends F2.i_2 implements E2.e_2 {
         return entry == null ? null : (String) entry.m.m;
     }
 
-    @Override // E2.e_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.r_2 composerImpl = (L.r_2) obj;
         switch (this.kind) {
             case 0:
@@ -80,8 +83,8 @@ public final class AppContent extends F2.i_2 implements E2.e_2 {
                 ((L.W0_2) count).e(selectedIds.size());
                 l1.A_2 controller = androidx.navigation.compose.NavHostKt.rememberNavController(composerImpl);
 
-                E2.a onGranted = new StorageAction(viewModel, context, hasPermission, songs, 0);
-                E2.a onFinished = new StorageAction(null, null, permissionsKnown, null, 1);
+                Function0 onGranted = new StorageAction(viewModel, context, hasPermission, songs, 0);
+                Function0 onFinished = new StorageAction(null, null, permissionsKnown, null, 1);
                 // Android 11 and later: all-files access comes back from the settings screen.
                 F2.t_2 settingsLauncher = new F2.t_2();
                 settingsLauncher.l = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new T_2(0), new PermissionResultHandler(onGranted, onFinished, 0), composerImpl, 0);

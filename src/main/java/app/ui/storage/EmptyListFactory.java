@@ -1,8 +1,10 @@
 package app.ui.storage;
 
 import V.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListFactory extends F2.i_2 implements E2.a {
+public final class EmptyListFactory extends Lambda implements Function0 {
     public static final EmptyListFactory INSTANCE = new EmptyListFactory(0);
 
     public EmptyListFactory(int arity) {
@@ -12,8 +14,8 @@ public final class EmptyListFactory extends F2.i_2 implements E2.a {
     /**
      * Each call returns a new empty list, so no two callers share one instance.
      */
-    @Override // E2.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         return new w_2();
     }
 }

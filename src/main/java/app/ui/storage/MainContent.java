@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.o0_2;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l1.A_2;
 
@@ -25,7 +27,7 @@ import w.j0_2;
  * Three-argument composable body: padding values, composer and change flags. Every captured value
  * is handed unchanged to SurfaceContent.
  */
-public final class MainContent extends F2.i_2 implements E2.f_2 {
+public final class MainContent extends Lambda implements Function3 {
     public final e0_2 isConnected;
     public final e0_2 isFormatAlreadyAvailable;
     public final w_2 items;
@@ -47,8 +49,8 @@ public final class MainContent extends F2.i_2 implements E2.f_2 {
         this.onAction = onAction;
     }
 
-    @Override // E2.f_2
-    public final Object n(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((T_2) obj, (L.m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

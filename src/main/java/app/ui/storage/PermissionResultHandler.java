@@ -4,21 +4,24 @@ import android.os.Environment;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionResultHandler extends F2.i_2 implements E2.c_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
     public final int kind;
-    public final E2.a onAllGranted;
-    public final E2.a onFinished;
+    public final Function0 onAllGranted;
+    public final Function0 onFinished;
 
-    public PermissionResultHandler(E2.a onAllGranted, E2.a onFinished, int kind) {
+    public PermissionResultHandler(Function0 onAllGranted, Function0 onFinished, int kind) {
         super(1);
         this.kind = kind;
         this.onAllGranted = onAllGranted;
         this.onFinished = onFinished;
     }
 
-    @Override // E2.c_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 ignores the result value and rechecks all-files access directly. Other kinds read
         // the permission result map.
@@ -26,10 +29,10 @@ public final class PermissionResultHandler extends F2.i_2 implements E2.c_2 {
             case 0:
                 n2.d_2.J((androidx.activity.result.b_2) obj, "it");
                 if (Environment.isExternalStorageManager()) {
-                    this.onAllGranted.b();
+                    this.onAllGranted.invoke();
                 }
                 // onFinished runs whether or not access was granted.
-                this.onFinished.b();
+                this.onFinished.invoke();
                 return unit;
             default:
                 Map map = (Map) obj;
@@ -42,10 +45,10 @@ public final class PermissionResultHandler extends F2.i_2 implements E2.c_2 {
                     Object writeGranted = map.get("android.permission.WRITE_EXTERNAL_STORAGE");
                     n2.d_2.G(writeGranted);
                     if ((Boolean) writeGranted) {
-                        this.onAllGranted.b();
+                        this.onAllGranted.invoke();
                     }
                 }
-                this.onFinished.b();
+                this.onFinished.invoke();
                 return unit;
         }
     }

@@ -2,6 +2,9 @@ package app.ui.storage;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The navigation graph: as the NavHost builder it adds a route for every screen, and as a route's
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * songs, the selection and the nav controller (a tap on a song opens its lookup); Search is the
  * one-song lookup.
  */
-public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
+public final class RouteContent extends Lambda implements Function1, Function4 {
     public final MusicViewModel viewModel;
     public final L.e0_2 songs;
     public final V.w_2 selected;
@@ -25,8 +28,8 @@ public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
         this.screen = screen;
     }
 
-    @Override // E2.c_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         l1.NavGraphBuilder builder = (l1.NavGraphBuilder) obj;
         for (navigation.Screen route : navigation.Screen.values()) {
             builder.composable(route.name(), n2.d_2.T(-1080133925 + route.ordinal(), new RouteContent(this.viewModel, this.songs, this.selected, this.navController, route), true));
@@ -34,8 +37,8 @@ public final class RouteContent extends F2.i_2 implements E2.c_2, E2.g_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // E2.g_2
-    public final Object k(Object scope, Object entry, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
         L.m_2 composer = (L.m_2) obj3;
         switch (this.screen) {
             case Home:

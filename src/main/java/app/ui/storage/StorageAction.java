@@ -7,13 +7,16 @@ import app.music.MusicViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The storage request's callbacks and the refusal screen's buttons, chosen by kind: 0 access
  * granted (the device's songs are loaded, filtered as the view model says), 1 the request
  * finished, 2 ask again, 3 close the app; any other kind does nothing.
  */
-public final class StorageAction extends F2.i_2 implements E2.a, E2.c_2 {
+public final class StorageAction extends Lambda implements Function0, Function1 {
     public final MusicViewModel viewModel;
     public final Context context;
     public final L.e0_2 state;
@@ -29,8 +32,8 @@ public final class StorageAction extends F2.i_2 implements E2.a, E2.c_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.TRUE);
@@ -56,8 +59,8 @@ public final class StorageAction extends F2.i_2 implements E2.a, E2.c_2 {
     }
 
     /** As a one-argument callback (a permission result) it ignores the argument. */
-    @Override // E2.c_2
-    public final Object q(Object obj) {
-        return b();
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        return invoke();
     }
 }

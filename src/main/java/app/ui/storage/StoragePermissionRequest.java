@@ -15,20 +15,22 @@ import io.ktor.utils.io.T_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that requests the storage access needed for the running API level. It calls
  * onGranted and onFinished directly only when nothing had to be requested.
  */
-public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
+public final class StoragePermissionRequest extends z2.i_2 implements Function2<Object, Object, Object> {
     public final t_2 permissionHolder;
     public final Context context;
     public final t_2 settingsLauncherHolder;
-    public final E2.a onGranted;
-    public final E2.a onFinished;
+    public final Function0 onGranted;
+    public final Function0 onFinished;
     public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
 
-    public StoragePermissionRequest(t_2 permissionHolder, Context context, t_2 settingsLauncherHolder, E2.a onGranted, E2.a onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
+    public StoragePermissionRequest(t_2 permissionHolder, Context context, t_2 settingsLauncherHolder, Function0 onGranted, Function0 onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
         super(2, continuation);
         this.permissionHolder = permissionHolder;
         this.context = context;
@@ -43,8 +45,8 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
         return new StoragePermissionRequest(this.permissionHolder, this.context, this.settingsLauncherHolder, this.onGranted, this.onFinished, this.multiplePermissionsState, continuation);
     }
 
-    @Override // E2.e_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((StoragePermissionRequest) h((z_2) obj, (x2.e_2) obj2)).s(Unit.INSTANCE);
     }
 
@@ -107,8 +109,8 @@ public final class StoragePermissionRequest extends z2.i_2 implements E2.e_2 {
             return Unit.INSTANCE;
         }
         // Reached only when no request was launched in the later branches.
-        this.onGranted.b();
-        this.onFinished.b();
+        this.onGranted.invoke();
+        this.onFinished.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,18 @@ package app.ui.storage;
 import V.w_2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringListRestorer extends F2.i_2 implements E2.c_2 {
+public final class StringListRestorer extends Lambda implements Function1 {
     public static final StringListRestorer INSTANCE = new StringListRestorer(1);
 
     public StringListRestorer(int arity) {
         super(arity);
     }
 
-    @Override // E2.c_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         String[] values = (String[]) obj;
         n2.d_2.J(values, "it");
         // This works on a copy, so the saved array itself is never modified. A fresh list is built

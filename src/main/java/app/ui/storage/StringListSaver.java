@@ -1,8 +1,10 @@
 package app.ui.storage;
 
 import V.w_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringListSaver extends F2.i_2 implements E2.e_2 {
+public final class StringListSaver extends Lambda implements Function2 {
     public static final StringListSaver INSTANCE = new StringListSaver(2);
 
     public StringListSaver(int arity) {
@@ -13,8 +15,8 @@ public final class StringListSaver extends F2.i_2 implements E2.e_2 {
      * The list is saved as a String array, so every element must be a String. StringListRestorer
      * turns the array back into a list.
      */
-    @Override // E2.e_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         U.e_2 scope = (U.e_2) obj;
         w_2 list = (w_2) obj2;
         n2.d_2.J(scope, "$this$Saver");

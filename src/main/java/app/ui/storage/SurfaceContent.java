@@ -8,6 +8,8 @@ import V.w_2;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.A_2;
 
@@ -18,7 +20,7 @@ import pl.lambada.songsync.MainActivity;
  * screen (ask again in the settings, or close the app) when access was refused, and otherwise the
  * navigation host with a route for each screen of navigation.Screen.
  */
-public final class SurfaceContent extends F2.i_2 implements E2.e_2 {
+public final class SurfaceContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final e0_2 hasPermission;
     public final A_2 navController;
@@ -40,8 +42,8 @@ public final class SurfaceContent extends F2.i_2 implements E2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // E2.e_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.r_2 composerImpl = (L.r_2) obj;
         if (!((Boolean) this.permissionsKnown.getValue())) {
             composerImpl.T(-1150268513);

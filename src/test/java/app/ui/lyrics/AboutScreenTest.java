@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +43,7 @@ public class AboutScreenTest {
         server = ReleaseServer.start(release);
         System.setProperty("release.baseUrl", server.baseUrl());
         MusicViewModel model = new MusicViewModel();
-        screen = new Composition((E2.e_2) (composer, changed) -> AboutScreen.AboutScreen(model, (L.m_2) composer, 0));
+        screen = new Composition((Function2) (composer, changed) -> AboutScreen.AboutScreen(model, (L.m_2) composer, 0));
         screen.compose();
     }
 

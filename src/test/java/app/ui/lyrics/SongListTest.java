@@ -8,6 +8,7 @@ import app.StartDriver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import model.Track;
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,7 +104,7 @@ public class SongListTest {
         Uri cover = Uri.parse("content://media/external/audio/albumart/1");
         L.e0_2 tracks = new L.SnapshotMutableState(Arrays.asList(new Track("Jóga", "Björk", cover, "/m/1.mp3"),
                 new Track("Hunter", "Bjork Tribute", cover, "/m/2.mp3"), new Track("Army", "Other", cover, "/m/3.mp3"), new Track(null, null, cover, "/m/4.mp3")));
-        host.setContent((E2.e_2) (composer, changed) -> SongListScreen.SongListScreen(new app.music.MusicViewModel(), tracks, new V.w_2(), null, (L.m_2) composer, 0));
+        host.setContent((Function2) (composer, changed) -> SongListScreen.SongListScreen(new app.music.MusicViewModel(), tracks, new V.w_2(), null, (L.m_2) composer, 0));
         assertEquals(Arrays.asList("Jóga", "Hunter", "Army"), titles(host.screen()));
         render.Ui.call(host.screen().withCallback(host.screen().find("Search songs"), false).onClick);
         ShadowLooper.idleMainLooper();
@@ -123,16 +124,16 @@ public class SongListTest {
         L.e0_2 query = new L.SnapshotMutableState(new D0.B_2("a"));
         Track song = new Track("Alpha", null, Uri.EMPTY, "/m/alpha.mp3");
         search.ResultClickAction select = new search.ResultClickAction(song, selection, (runtime.MutableState) requested, (runtime.MutableState) shown, (runtime.MutableState) query, 7);
-        select.q(true);
+        select.invoke(true);
         assertEquals(Arrays.asList("/m/alpha.mp3"), selection);
         assertEquals(Arrays.asList(false, false), Arrays.asList(requested.getValue(), shown.getValue()));
-        select.q(false);
+        select.invoke(false);
         assertTrue(selection.isEmpty());
         assertEquals(true, shown.getValue());
         shown.setValue(false);
         query.setValue(new D0.B_2(""));
-        select.q(true);
-        select.q(false);
+        select.invoke(true);
+        select.invoke(false);
         assertEquals(false, shown.getValue());
     }
 
@@ -141,10 +142,10 @@ public class SongListTest {
         V.w_2 selection = new V.w_2();
         L.e0_2 tracks = new L.SnapshotMutableState(Arrays.asList(new Track("A", null, Uri.EMPTY, "/a"), new Track("B", null, Uri.EMPTY, "/b"),
                 new Track("C", null, Uri.EMPTY, null), new Track("D", null, Uri.EMPTY, "/d")));
-        new app.progress.RefreshListAction(selection, tracks, 0).b();
+        new app.progress.RefreshListAction(selection, tracks, 0).invoke();
         assertEquals(Arrays.asList("/a", "/b", "/d"), selection);
         selection.remove("/b");
-        new app.progress.RefreshListAction(selection, tracks, 1).b();
+        new app.progress.RefreshListAction(selection, tracks, 1).invoke();
         assertEquals(Arrays.asList("/b"), selection);
     }
 }

@@ -1,12 +1,14 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas merged by kind (R8 placed the class in this package); 13 is a navigation bar
  * item's label: the screen's title.
  */
-public final class d_2 extends F2.i_2 implements E2.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final int kind;
     public final screens.Screen screen;
 
@@ -17,7 +19,7 @@ public final class d_2 extends F2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
         J.G1_2.b(t3.e_2.T0(((navigation.Screen) this.screen).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         return Unit.INSTANCE;
