@@ -478,7 +478,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                                 || (command instanceof D0.A_2 || (command instanceof D0.n_2 || command instanceof D0.h_2)))) {
                             description = command.toString();
                         } else {
-                            String className = F2.u_2.a(command.getClass()).b();
+                            String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             // Commands of an unlisted type are named by class, with a fixed
                             // fallback when the class has no name.
                             description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);

@@ -7,9 +7,6 @@ import C.o0_2;
 import D0.B_2;
 import D0.u_2;
 
-import F2.p_2;
-import F2.r_2;
-
 import app.music.MusicViewModel;
 import app.tracks.Track;
 import app.ui.lyrics.ProviderListItemLambda;
@@ -35,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import r.U_2;
 import r.v_2;
@@ -265,7 +264,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     l1.i_2 entry = (l1.i_2) arg;
                     n2.d_2.J(entry, "entry");
-                    ((p_2) state1).l = true;
+                    ((BooleanRef) state1).element = true;
                     List entries = (List) owner;
                     int indexOf = entries.indexOf(entry);
                     List sublist;
@@ -274,11 +273,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // entry at 4 give indices 2..4, then counter 5. An entry before counter makes
                     // from exceed to, which subList rejects.
                     if (indexOf != -1) {
-                        r_2 counter = (r_2) key;
-                        int from = counter.l;
+                        IntRef counter = (IntRef) key;
+                        int from = counter.element;
                         int to = indexOf + 1;
                         sublist = entries.subList(from, to);
-                        counter.l = to;
+                        counter.element = to;
                     } else {
                         sublist = q_2.l;
                     }

@@ -11,8 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.Measurable;
 import layout.Placeable;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import pl.lambada.songsync.MainActivity;
 
@@ -86,11 +87,11 @@ public final class AppContent extends Lambda implements Function2 {
                 Function0 onGranted = new StorageAction(viewModel, context, hasPermission, songs, 0);
                 Function0 onFinished = new StorageAction(null, null, permissionsKnown, null, 1);
                 // Android 11 and later: all-files access comes back from the settings screen.
-                F2.t_2 settingsLauncher = new F2.t_2();
-                settingsLauncher.l = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new T_2(0), new PermissionResultHandler(onGranted, onFinished, 0), composerImpl, 0);
+                ObjectRef settingsLauncher = new ObjectRef();
+                settingsLauncher.element = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new T_2(0), new PermissionResultHandler(onGranted, onFinished, 0), composerImpl, 0);
                 // Android 13 and later: the audio files permission.
-                F2.t_2 audioPermission = new F2.t_2();
-                audioPermission.l = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.READ_MEDIA_AUDIO", new StorageAction(null, null, null, null, 4), composerImpl, 0);
+                ObjectRef audioPermission = new ObjectRef();
+                audioPermission.element = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.READ_MEDIA_AUDIO", new StorageAction(null, null, null, null, 4), composerImpl, 0);
                 // Android 10 and lower: read and write.
                 com.google.accompanist.permissions.b_2 storagePermissions = com.google.accompanist.permissions.PermissionStateKt.rememberMultiplePermissionsState(Arrays.asList("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"), new PermissionResultHandler(onGranted, onFinished, 1), composerImpl, 0);
                 // Asked again each time the refusal screen's settings button raises the count.

@@ -1,7 +1,5 @@
 package app.ui.storage;
 
-import F2.t_2;
-
 import O2.z_2;
 
 import android.content.Context;
@@ -17,20 +15,21 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Suspend block that requests the storage access needed for the running API level. It calls
  * onGranted and onFinished directly only when nothing had to be requested.
  */
 public final class StoragePermissionRequest extends z2.i_2 implements Function2<Object, Object, Object> {
-    public final t_2 permissionHolder;
+    public final ObjectRef permissionHolder;
     public final Context context;
-    public final t_2 settingsLauncherHolder;
+    public final ObjectRef settingsLauncherHolder;
     public final Function0 onGranted;
     public final Function0 onFinished;
     public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
 
-    public StoragePermissionRequest(t_2 permissionHolder, Context context, t_2 settingsLauncherHolder, Function0 onGranted, Function0 onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
+    public StoragePermissionRequest(ObjectRef permissionHolder, Context context, ObjectRef settingsLauncherHolder, Function0 onGranted, Function0 onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
         super(2, continuation);
         this.permissionHolder = permissionHolder;
         this.context = context;
@@ -57,12 +56,12 @@ public final class StoragePermissionRequest extends z2.i_2 implements Function2<
         // On API 33 and later, the held single permission is requested if it is not granted. This
         // branch does not return, so the all-files check below still runs.
         if (Build.VERSION.SDK_INT >= 33) {
-            com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) this.permissionHolder.l;
+            com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) this.permissionHolder.element;
             n2.d_2.G(permissionState);
             com.google.accompanist.permissions.j_2 status = permissionState.b();
             n2.d_2.J(status, "<this>");
             if (!n2.d_2.x(status, com.google.accompanist.permissions.i_2.a)) {
-                com.google.accompanist.permissions.f_2 currentState = (com.google.accompanist.permissions.f_2) this.permissionHolder.l;
+                com.google.accompanist.permissions.f_2 currentState = (com.google.accompanist.permissions.f_2) this.permissionHolder.element;
                 String permission = currentState.a;
                 Unit permissionLaunched = Unit.INSTANCE;
                 androidx.activity.result.c_2 permissionLauncher = currentState.e;
@@ -87,7 +86,7 @@ public final class StoragePermissionRequest extends z2.i_2 implements Function2<
                 intent.addCategory("android.intent.category.DEFAULT");
                 // The data URI is "package:" plus the package name, e.g. package:com.example.app.
                 intent.setData(Uri.parse(String.format("package:%s", Arrays.copyOf(formatArgs, 1))));
-                androidx.activity.result.c_2 settingsLauncher = (androidx.activity.result.c_2) this.settingsLauncherHolder.l;
+                androidx.activity.result.c_2 settingsLauncher = (androidx.activity.result.c_2) this.settingsLauncherHolder.element;
                 n2.d_2.G(settingsLauncher);
                 settingsLauncher.a(intent);
                 return Unit.INSTANCE;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (l = element).
-package F2;
-
-public class p_2 {
-    public boolean l;
-}
