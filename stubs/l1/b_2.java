@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public class b_2 implements Function1 {
     public static l1.b_2 s = new l1.b_2(0);
     public static l1.b_2 t = new l1.b_2(1);
-    public static Object v = new l1.b_2(2);
+    public static kotlin.jvm.functions.Function1 v = new l1.b_2(2);
     private final int kind;
 
     public b_2(int kind) { this.kind = kind; }

@@ -9,7 +9,7 @@ public class U_2 {
 
     public int i(int p0) { return Math.round(p0 * density); }
 
-    public p0.T_2 o(int p0, int p1, u2.r_2 p2, Object p3) {
+    public p0.T_2 o(int p0, int p1, java.util.Map p2, Object p3) {
         return new p0.T_2() {
             @Override public int width() { return p0; }
             @Override public int height() { return p1; }

@@ -4,6 +4,6 @@ package androidx.activity;
 import kotlin.jvm.functions.Function1;
 
 public class C_2 {
-    public static Object n = (Function1) view -> ((android.view.View) view).getParent() instanceof android.view.View ? ((android.view.View) view).getParent() : null;
-    public static Object o = (Function1) view -> null;
+    public static Function1 n = (Function1) view -> ((android.view.View) view).getParent() instanceof android.view.View ? ((android.view.View) view).getParent() : null;
+    public static Function1 o = (Function1) view -> null;
 }

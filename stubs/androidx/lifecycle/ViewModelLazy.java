@@ -2,10 +2,11 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ViewModelLazy implements t2.b_2 {
+public class ViewModelLazy implements Lazy {
     private final Class<?> modelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;

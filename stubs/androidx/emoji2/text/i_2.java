@@ -2,8 +2,8 @@
 package androidx.emoji2.text;
 
 public class i_2 {
-    public static M2.g_2 h(l1.v_2 p0) {
-        return new M2.g_2() {
+    public static kotlin.sequences.Sequence h(l1.v_2 p0) {
+        return new kotlin.sequences.Sequence() {
             @Override
             public java.util.Iterator iterator() {
                 java.util.List<l1.v_2> chain = new java.util.ArrayList<>();

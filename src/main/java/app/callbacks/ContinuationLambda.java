@@ -514,7 +514,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     l1.v_2 destination = (l1.v_2) receiver;
                     if (destination instanceof l1.x_2) {
                         int tag = l1.v_2.t;
-                        M2.g_2 hierarchy = androidx.emoji2.text.i_2.h(destination);
+                        kotlin.sequences.Sequence hierarchy = androidx.emoji2.text.i_2.h(destination);
                         l1.n_2 controller = (l1.n_2) argument;
                         Iterator iterator = hierarchy.iterator();
                         l1.v_2 node;
@@ -526,7 +526,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 int graphTag = l1.x_2.y;
                                 l1.x_2 graph = controller.f();
-                                int startId = ((l1.v_2) M2.i_2.j1(D2.a.T0(graph.j(graph.v, true), l1.b_2.v))).r;
+                                int startId = ((l1.v_2) kotlin.sequences.SequencesKt.last(kotlin.sequences.SequencesKt.generateSequence(graph.j(graph.v, true), l1.b_2.v))).r;
                                 l1.b_2 popUpConfig = l1.b_2.t;
                                 options.d = startId;
                                 l1.J_2 popUpOptions = new l1.J_2();
@@ -605,7 +605,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     d2.F other = ((io.ktor.client.engine.cio.o_2) receiver).p.b;
                     n2.d_2.J(other, "other");
                     ArrayList targetList = config.a_2;
-                    u2.m_2.r1(other.a_2, targetList);
+                    kotlin.collections.CollectionsKt.toCollection(other.a_2, targetList);
                     config.b = other.b;
                     List items = other.d;
                     n2.d_2.J(items, "<set-?>");

@@ -52,9 +52,9 @@ public final class DelegatingSupplier extends Lambda implements Function0 {
                     // ClassCastException.
                     result6 = (List) supplied;
                 } catch (SSLPeerUnverifiedException ignored) {
-                    // An SSLPeerUnverifiedException from the delegate yields u2.q_2.l. Any other
+                    // An SSLPeerUnverifiedException from the delegate yields the empty list. Any other
                     // exception still propagates.
-                    result6 = u2.q_2.l;
+                    result6 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return result6;
             case 6:

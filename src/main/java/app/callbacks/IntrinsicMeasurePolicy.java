@@ -28,7 +28,7 @@ public final class IntrinsicMeasurePolicy implements p0.S_2 {
         int width = J0.a.j(constraints);
         int height = J0.a.i(constraints);
         s_2 layout = s_2.o;
-        return scope.o(width, height, u2.r_2.l, layout);
+        return scope.o(width, height, kotlin.collections.MapsKt.emptyMap(), layout);
     }
 
     @Override

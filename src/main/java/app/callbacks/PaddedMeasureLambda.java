@@ -18,7 +18,7 @@ public final class PaddedMeasureLambda extends Lambda implements Function3 {
      * and T() 100 give width 84, while kind 1 with l 100 gives 116 and draws at (8, 8).
      */
     public final p0.T_2 measurePadded(p0.U_2 measureScope, p0.Q_2 measurable, long constraints) {
-        u2.r_2 layout = u2.r_2.l;
+        java.util.Map layout = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 p0.d0_2 placeable = measurable.a(constraints);

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,6 @@ import r.v_2;
 import r0.G;
 
 import u2.o_2;
-import u2.q_2;
 
 import w.l0_2;
 
@@ -279,7 +279,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         sublist = entries.subList(from, to);
                         counter.element = to;
                     } else {
-                        sublist = q_2.l;
+                        sublist = EmptyList.INSTANCE;
                     }
                     ((l1.n_2) context1).a(entry.m, (Bundle) value, entry, sublist);
                     return unit;

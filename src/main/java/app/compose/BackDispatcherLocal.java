@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.activity.B_2;
 import androidx.activity.C_2;
 import androidx.compose.ui.platform.X_2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BackDispatcherLocal {
     public static final O_2 dispatcherLocal;
@@ -27,7 +28,7 @@ public abstract class BackDispatcherLocal {
         if (backDispatcher == null) {
             View view = (View) composer.m(X_2.f);
             n2.d_2.J(view, "<this>");
-            backDispatcher = (B_2) M2.i_2.i1(M2.i_2.k1(D2.a.T0(view, C_2.n), C_2.o));
+            backDispatcher = (B_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, C_2.n), C_2.o));
         }
         composer.t(false);
         if (backDispatcher == null) {

@@ -54,7 +54,7 @@ fun I.s_2.handleInteraction(interaction: k_2, scope: CoroutineScope) {
         is v.a -> interactions.remove(interaction.a)
         else -> return
     }
-    val newInteraction = u2.o_2.F1(interactions) as k_2?
+    val newInteraction = interactions.lastOrNull() as k_2?
     if (stateLayer.e != newInteraction) {
         if (newInteraction != null) {
             val alphas = stateLayer.b as m1_2

@@ -41,7 +41,7 @@ public final class RefreshListAction extends Lambda implements Function0 {
             // A null source list leaves the list empty after the clear.
             Iterable snapshot = (List)source.getValue();
             if (snapshot != null) {
-               ArrayList identifiers = new ArrayList<>(N2.f_2.p1(snapshot, 10));
+               ArrayList identifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snapshot, 10));
                for (Track item : (Iterable<Track>)snapshot) {
                   identifiers.add(item.id);
                }
@@ -60,14 +60,14 @@ public final class RefreshListAction extends Lambda implements Function0 {
             Iterable snapshotList = (List)source.getValue();
             List remaining;
             if (snapshotList != null) {
-               ArrayList identifiers = new ArrayList<>(N2.f_2.p1(snapshotList, 10));
+               ArrayList identifiers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snapshotList, 10));
                for (Track item : (Iterable<Track>)snapshotList) {
                   identifiers.add(item.id);
                }
 
                // The copy holds only the source ids not yet in the list, so a list of [a] with
                // source [a, b] becomes [b].
-               remaining = u2.o_2.U1(identifiers);
+               remaining = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) identifiers);
             } else {
                remaining = null;
             }

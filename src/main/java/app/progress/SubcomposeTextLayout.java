@@ -1,13 +1,12 @@
 package app.progress;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
-
 import composable.ComposableLambda;
 
 import core.Pair;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +60,7 @@ public final class SubcomposeTextLayout extends Lambda implements Function2 {
         final long looseConstraints = Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         final ObjectRef gradientRef = new ObjectRef();
         List mainMeasurables = scope.subcompose(TextLayer.MainText, RuntimeHelpers.composableLambda(586804994, new ContentWrapper(content, modifier, slotIndex, 1), true));
-        Placeable mainPlaceable = ((Measurable) CollectionUtils.first(mainMeasurables)).measure(looseConstraints);
+        Placeable mainPlaceable = ((Measurable) CollectionsKt.first(mainMeasurables)).measure(looseConstraints);
         final ObjectRef secondaryRef = new ObjectRef();
         // Text that fits needs no secondary copy or gradient, so the shared offset is reset to
         // zero and the height state cleared.
@@ -80,11 +79,11 @@ public final class SubcomposeTextLayout extends Lambda implements Function2 {
             // The second copy is only composed while its start still lies inside the visible
             // width; otherwise only the main text and gradient are placed.
             if (Constraints.maxWidth(constraints) - secondaryOffset > 0) {
-                secondaryRef.element = new Pair(((Measurable) CollectionUtils.first(scope.subcompose(TextLayer.SecondaryText, RuntimeHelpers.composableLambda(-852775596, new ContentWrapper(content, modifier, slotIndex, 0), true)))).measure(looseConstraints), Integer.valueOf(secondaryOffset));
+                secondaryRef.element = new Pair(((Measurable) CollectionsKt.first(scope.subcompose(TextLayer.SecondaryText, RuntimeHelpers.composableLambda(-852775596, new ContentWrapper(content, modifier, slotIndex, 0), true)))).measure(looseConstraints), Integer.valueOf(secondaryOffset));
             }
             // The gradient is measured with zero minimum size and a maximum height equal to the
             // main text height, so it never grows taller than the text.
-            gradientRef.element = ((Measurable) CollectionUtils.first(scope.subcompose(TextLayer.EdgesGradient, RuntimeHelpers.composableLambda(1642022063, new ColoredBoxContent(changedFlags, 1, background, foreground), true)))).measure(Constraints.copy(constraints, 0, 0, 0, mainPlaceable.height, 7));
+            gradientRef.element = ((Measurable) CollectionsKt.first(scope.subcompose(TextLayer.EdgesGradient, RuntimeHelpers.composableLambda(1642022063, new ColoredBoxContent(changedFlags, 1, background, foreground), true)))).measure(Constraints.copy(constraints, 0, 0, 0, mainPlaceable.height, 7));
         }
         // The reported width is clamped to the maximum width, so an overflowing text never makes
         // the layout wider than its constraints.
@@ -96,6 +95,6 @@ public final class SubcomposeTextLayout extends Lambda implements Function2 {
         final IntState offsetState = layoutState;
         // Placement reads the secondary and gradient refs later, so they may still be empty when
         // the text fits.
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new PlacementLambda(mainPlaceable, secondaryRef, gradientRef, offsetState, 6));
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new PlacementLambda(mainPlaceable, secondaryRef, gradientRef, offsetState, 6));
     }
 }

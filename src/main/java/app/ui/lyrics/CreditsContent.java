@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.T0_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -208,9 +209,9 @@ public final class CreditsContent extends Lambda implements Function2 {
                         }
                     }
                     // Each pair is a resource label and a URL; the label becomes the map key.
-                    base.Pair[] links = {new base.Pair(resources.StringResources.stringResource(2131624133, composer), "https://developer.spotify.com/documentation/web-api"), new base.Pair(resources.StringResources.stringResource(2131624138, composer), "https://git.example/lyrics-api"), new base.Pair(resources.StringResources.stringResource(2131624146, composer), "https://git.example/synced-lyrics"), new base.Pair(resources.StringResources.stringResource(2131624140, composer), "https://git.example/statusbar-lyrics")};
+                    Pair[] links = {new Pair(resources.StringResources.stringResource(2131624133, composer), "https://developer.spotify.com/documentation/web-api"), new Pair(resources.StringResources.stringResource(2131624138, composer), "https://git.example/lyrics-api"), new Pair(resources.StringResources.stringResource(2131624146, composer), "https://git.example/synced-lyrics"), new Pair(resources.StringResources.stringResource(2131624140, composer), "https://git.example/statusbar-lyrics")};
                     // Going through a map means two equal labels would collapse into one row.
-                    for (Map.Entry entry : (Set<Map.Entry>) collections.Maps.mapOf(links).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(links).entrySet()) {
                         Texts.text((String) entry.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startGroup(693286680);

@@ -48,10 +48,10 @@ public final class SearchResultItem extends Lambda implements Function4 {
             // A result matches if either its primary or secondary text contains the query. A
             // result with neither text never shows, while an empty normalized query shows every
             // result that has some text.
-            if ((primaryText != null && strings.StringChecks.contains(primaryText, normalizedQuery)) || (secondaryText != null && strings.StringChecks.contains(secondaryText, normalizedQuery))) {
+            if ((primaryText != null && kotlin.text.StringsKt.contains(primaryText, normalizedQuery, true)) || (secondaryText != null && kotlin.text.StringsKt.contains(secondaryText, normalizedQuery, true))) {
                 // Whether any selection exists is passed on separately, so a row can switch into
                 // selection mode even when it is not selected itself.
-                boolean selected = lists.Lists.contains(this.selection, result.key);
+                boolean selected = kotlin.collections.CollectionsKt.contains(this.selection, result.key);
                 boolean hasSelection = this.selection.size() > 0;
                 display.DisplayConfig displayConfig = this.displayConfig;
                 app.music.MusicViewModel viewModel = this.viewModel;

@@ -10,6 +10,7 @@ import V.w_2;
 import androidx.compose.ui.platform.o0_2;
 
 import java.util.WeakHashMap;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,13 +32,13 @@ public final class MainContent extends Lambda implements Function3 {
     public final e0_2 isConnected;
     public final e0_2 isFormatAlreadyAvailable;
     public final w_2 items;
-    public final t2.b_2 onAction;
+    public final Lazy onAction;
     public final A_2 onNavigate;
     public final MainActivity activity;
     public final e0_2 toastText;
     public final e0_2 secondaryState;
 
-    public MainContent(MainActivity activity, e0_2 isConnected, A_2 onNavigate, w_2 items, e0_2 isFormatAlreadyAvailable, e0_2 toastText, e0_2 secondaryState, t2.b_2 onAction) {
+    public MainContent(MainActivity activity, e0_2 isConnected, A_2 onNavigate, w_2 items, e0_2 isFormatAlreadyAvailable, e0_2 toastText, e0_2 secondaryState, Lazy onAction) {
         super(3);
         this.activity = activity;
         this.isConnected = isConnected;

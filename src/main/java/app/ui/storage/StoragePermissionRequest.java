@@ -95,7 +95,7 @@ public final class StoragePermissionRequest extends z2.i_2 implements Function2<
             androidx.activity.result.c_2 permissionsLauncher = this.multiplePermissionsState.e;
             if (permissionsLauncher != null) {
                 Iterable<com.google.accompanist.permissions.f_2> states = this.multiplePermissionsState.b;
-                ArrayList permissions = new ArrayList(N2.f_2.p1(states, 10));
+                ArrayList permissions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(states, 10));
                 for (com.google.accompanist.permissions.f_2 state : states) {
                     permissions.add(state.a);
                 }

@@ -21,7 +21,7 @@ public final class StringListRestorer extends Lambda implements Function1 {
         // for every restore.
         Object[] copy = Arrays.copyOf(values, values.length);
         w_2 list = new w_2();
-        list.addAll(D2.a.c1(copy));
+        list.addAll(kotlin.collections.ArraysKt.asList(copy));
         return list;
     }
 }

@@ -7,6 +7,7 @@ import L.e0_2;
 import V.w_2;
 
 import app.music.MusicViewModel;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +29,9 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final e0_2 permissionsKnown;
     public final e0_2 songs;
     public final e0_2 requestCount;
-    public final t2.b_2 viewModel;
+    public final Lazy viewModel;
 
-    public SurfaceContent(MainActivity activity, e0_2 hasPermission, A_2 navController, w_2 selected, e0_2 permissionsKnown, e0_2 songs, e0_2 requestCount, t2.b_2 viewModel) {
+    public SurfaceContent(MainActivity activity, e0_2 hasPermission, A_2 navController, w_2 selected, e0_2 permissionsKnown, e0_2 songs, e0_2 requestCount, Lazy viewModel) {
         super(2);
         this.activity = activity;
         this.hasPermission = hasPermission;

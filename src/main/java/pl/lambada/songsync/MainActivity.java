@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.music.MusicViewModel;
 import app.ui.storage.ActivityLookup;
 import app.ui.storage.AppContent;
+import kotlin.Lazy;
 
 /**
  * The app's one activity.
@@ -14,7 +15,7 @@ public class MainActivity extends androidx.activity.n_2 {
     /** The preferences file the filters write ("blacklist": the ignored folders, comma-joined). */
     public static final String PREFERENCES = "settings";
 
-    public final t2.b_2 viewModel$delegate = new androidx.lifecycle.ViewModelLazy(MusicViewModel.class, new ActivityLookup(this, 0), new ActivityLookup(this, 1));
+    public final Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(MusicViewModel.class, new ActivityLookup(this, 0), new ActivityLookup(this, 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
