@@ -1,10 +1,11 @@
 // Stand-in for the tapPressTextFieldModifier pointer-input block (ctor(scope, pressedInteraction, interactionSource, onTapState, continuation)): detectTapAndPress for each gesture: a Press emitted on down, Release on an unconsumed up (then onTap(position)) or Cancel when the gesture is consumed.
 package C
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class w0_2(
-    @JvmField val scope: O2.z_2?, @JvmField val pressed: L.e0_2?, @JvmField val source: v.m_2?, @JvmField val onTap: L.e0_2?, p4: Any?,
+    @JvmField val scope: CoroutineScope?, @JvmField val pressed: L.e0_2?, @JvmField val source: v.m_2?, @JvmField val onTap: L.e0_2?, p4: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(pointerScope: Any?): Any? = L2.m_2.N(pointerScope as m0.x_2) {
         val down = u.k1_2.d(this, m0.j_2.Main) as m0.t_2

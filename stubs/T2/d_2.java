@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context, castable to every scope name the code uses.
 package T2;
 
-public class d_2 implements shared.AppScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public class d_2 implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }

@@ -1,10 +1,11 @@
 // Stand-in for R8-merged statics: x = Intrinsics.areEqual; J = Intrinsics.checkNotNullParameter; G = Intrinsics.checkNotNull/throw helpers; I = checkNotNullExpressionValue; B0 = BuildersKt.launch$default(scope, context, start, block, mask); S = ComposableLambdaKt.composableLambda(composer, key, block); T = composableLambdaInstance(key, tracked?, block); D0 = listOf(element); O = RangesKt.coerceIn; L/M = coerceAtLeast/Offset helpers; e = Offset(x, y) packing; v0 = PointerEvent.isPrecisionPointer, x0 = Offset.isSpecified, o/r/s = pointer gesture helpers (awaitDown, mouseSelection, touchSelection).
 package n2
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
-    @JvmStatic fun B0(p0: CoroutineScope?, p1: U2.c_2?, p2: Int, p3: Any?, p4: Int): Any? = render.Effects.launch(p0, p3)
+    @JvmStatic fun B0(p0: CoroutineScope?, p1: CoroutineDispatcher?, p2: Int, p3: Any?, p4: Int): Any? = render.Effects.launch(p0, p3)
     /** listOf(element). */
     @JvmStatic fun D0(p0: String?): List<String>? = listOf(p0!!)
     @JvmStatic fun G(p0: Any?): Any? = null

@@ -51,9 +51,7 @@ object Effects {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (Any?) -> Any?
         return base.launch(if (scope == null || scope.coroutineContext[CoroutineDispatcher] == null) context() else kotlin.coroutines.EmptyCoroutineContext) {
-            // The code's suspend lambdas cast their completion to the shrunk Continuation name (x2.e_2).
-            if (block !is x2.e_2) body(T2.d_2(coroutineContext))
-            else kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(T2.d_2(c.context), x2.e_2.of(c)) }
+            body(T2.d_2(coroutineContext))
         }
     }
 }

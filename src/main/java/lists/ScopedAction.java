@@ -2,10 +2,10 @@ package lists;
 
 import app.music.MusicViewModel;
 import app.ui.lyrics.ListLoadingCoroutine;
-import common.WorkScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 /**
@@ -14,11 +14,11 @@ import runtime.MutableValue;
  */
 public final class ScopedAction extends Lambda implements Function0 {
     public final int kind;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final MusicViewModel viewModel;
     public final MutableValue listState;
 
-    public ScopedAction(WorkScope scope, MusicViewModel viewModel, MutableValue listState, int kind) {
+    public ScopedAction(CoroutineScope scope, MusicViewModel viewModel, MutableValue listState, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -2,8 +2,7 @@ package size;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
-
-import v1.m_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSizeResolver implements SizeResolver {
 
@@ -14,7 +13,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(m_2 completion) {
+    public final Object resolve(Continuation completion) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
 
         // Uses the longer screen side for both dimensions, so the result is square and the same in

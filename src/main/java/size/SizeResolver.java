@@ -1,12 +1,12 @@
 package size;
 
-import v1.m_2;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
 
     /**
      * Implementations either return a Size directly or wrap completion to wait.
      */
-    Object resolve(m_2 completion);
+    Object resolve(Continuation completion);
 
 }

@@ -3,14 +3,16 @@ package size;
 import android.view.ViewTreeObserver;
 
 import io.ktor.utils.io.T_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ViewPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final ViewSizeResolver resolver;
     public final ViewTreeObserver observer;
-    public final O2.f_2 continuation;
+    public final CancellableContinuation continuation;
     public boolean called;
 
-    public ViewPreDrawListener(ViewSizeResolver resolver, ViewTreeObserver observer, O2.g_2 continuation) {
+    public ViewPreDrawListener(ViewSizeResolver resolver, ViewTreeObserver observer, CancellableContinuationImpl continuation) {
         this.resolver = resolver;
         this.observer = observer;
         this.continuation = continuation;
@@ -34,7 +36,7 @@ public final class ViewPreDrawListener implements ViewTreeObserver.OnPreDrawList
             // the removal takes effect.
             if (!this.called) {
                 this.called = true;
-                this.continuation.u(size);
+                this.continuation.resumeWith(size);
             }
         }
         // Always true, so a draw is never cancelled.

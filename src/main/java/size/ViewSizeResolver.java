@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import io.ktor.utils.io.T_2;
-
-import v1.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resolves the view's size, waiting for a pre-draw pass when none is available yet.
@@ -21,25 +22,25 @@ public final class ViewSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(m_2 completion) {
+    public final Object resolve(Continuation completion) {
         // A non-null result is returned directly, and no listener is registered.
         Object size = T_2.O(this);
         if (size == null) {
 
             // Suspends until the view reports a size.
-            final O2.g_2 continuation = new O2.g_2(
-                    1, T_2.S(completion));
-            continuation.s();
+            final CancellableContinuationImpl continuation = new CancellableContinuationImpl(
+                    IntrinsicsKt.intercepted(completion), 1);
+            continuation.initCancellability();
 
             // Add a listener that checks for draw events.
             final ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
             ViewPreDrawListener addedListener = new ViewPreDrawListener(this, viewTreeObserver, continuation);
             viewTreeObserver.addOnPreDrawListener(addedListener);
             // Registered after the listener is added and given the same observer and listener.
-            continuation.w(new b.g_2(
+            continuation.invokeOnCancellation(new b.g_2(
                     this, viewTreeObserver, addedListener, 21));
 
-            size = continuation.r();
+            size = continuation.getResult();
         }
         return size;
     }

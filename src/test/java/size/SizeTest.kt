@@ -2,8 +2,6 @@ package size
 
 import android.view.View
 import android.view.ViewTreeObserver
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,7 +20,6 @@ class SizeTest {
     private fun px(w: Int, h: Int) = Size(Pixels(w), Pixels(h))
     private fun preDrawCount(o: ViewTreeObserver) = ViewTreeObserver::class.java.getDeclaredField("mOnPreDrawListeners")
         .apply { isAccessible = true }.get(o)?.let { it.javaClass.getDeclaredMethod("size").apply { isAccessible = true }.invoke(it) } ?: 0
-    private suspend fun SizeResolver.size() = suspendCoroutineUninterceptedOrReturn<Any?> { c -> resolve(object : v1.m_2, Continuation<Any?> by c {}) }
 
     @Test fun sizesPixelsAndScreen() {
         assertThrows(IllegalArgumentException::class.java) { Pixels(0) }
@@ -31,18 +28,18 @@ class SizeTest {
         assertEquals("Size(width=Dimension.Undefined, height=Dimension.Undefined)", Size.UNDEFINED.toString())
         val m = ctx.resources.displayMetrics
         val side = maxOf(m.widthPixels, m.heightPixels)
-        assertEquals(px(side, side), ScreenSizeResolver(ctx).resolve(null))
+        assertEquals(px(side, side), runBlocking { ScreenSizeResolver(ctx).resolve() })
     }
 
     @Test fun viewResolverAnswersAtOnceOrAfterPreDraw() = runBlocking {
         val laidOut = View(ctx).apply { setPadding(10, 5, 10, 5); layout(0, 0, 100, 50) }
-        assertEquals(px(80, 40), ViewSizeResolver(laidOut, true).resolve(null))
-        assertEquals(px(100, 50), ViewSizeResolver(laidOut, false).resolve(null))
+        assertEquals(px(80, 40), ViewSizeResolver(laidOut, true).resolve())
+        assertEquals(px(100, 50), ViewSizeResolver(laidOut, false).resolve())
         val view = View(ctx).apply { setPadding(10, 5, 10, 5) }
         val observer = view.viewTreeObserver
         var result: Any? = null
-        launch(Dispatchers.Unconfined) { result = ViewSizeResolver(view, true).size() }
-        val cancelled = launch(Dispatchers.Unconfined) { ViewSizeResolver(view, false).size() }
+        launch(Dispatchers.Unconfined) { result = ViewSizeResolver(view, true).resolve() }
+        val cancelled = launch(Dispatchers.Unconfined) { ViewSizeResolver(view, false).resolve() }
         assertEquals(2, preDrawCount(observer))
         cancelled.cancel()
         assertEquals(1, preDrawCount(observer))

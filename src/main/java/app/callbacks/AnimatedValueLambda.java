@@ -4,6 +4,7 @@ import J.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.m1_2;
 
@@ -50,7 +51,7 @@ public final class AnimatedValueLambda extends Lambda implements Function1 {
                     s.p_2 startValue = animationState.c;
                     elapsedNanos = animationState.a_2.d(durationVelocity, zeroVector, startValue);
                 } else {
-                    elapsedNanos = io.ktor.utils.io.T_2.p0((frameTime - animationState.b) / velocityScale);
+                    elapsedNanos = kotlin.math.MathKt.roundToLong((frameTime - animationState.b) / velocityScale);
                 }
 
                 s.p_2 currentValue = animationState.c;
@@ -105,7 +106,7 @@ public final class AnimatedValueLambda extends Lambda implements Function1 {
                 // Exact float comparison. While the value differs, every run launches a new e1_2
                 // on the callback scope.
                 if (((Number) animatable.e.getValue()).floatValue() != velocityScale) {
-                    n2.d_2.B0((O2.z_2) callback, null, 0, new e1_2(animatable, velocityScale, null), 3);
+                    n2.d_2.B0((CoroutineScope) callback, null, 0, new e1_2(animatable, velocityScale, null), 3);
                 }
 
                 return new C.q_2();

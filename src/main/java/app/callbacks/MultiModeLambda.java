@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the job: 0 to 2 build a modifier through composeModifier, 3 applies a typeface span,
@@ -81,7 +82,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 }
                 focusableImpl.t(false);
 
-                O2.z_2 coroutineScope = ((L.E_2) scopeSlot).l;
+                CoroutineScope coroutineScope = ((L.E_2) scopeSlot).l;
                 focusableImpl.t(false);
 
                 focusableImpl.T(-492369756);

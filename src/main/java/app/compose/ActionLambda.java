@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.random.Random;
 
 import r.U_2;
 import r.v_2;
@@ -100,8 +101,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // again keeps its code.
                     if ((Integer) registry.b.get(requestKey) == null) {
                         // Draw random request codes until one is not taken yet
-                        I2.d_2.l.getClass();
-                        int random = I2.d_2.m.b();
+                        Random.Default.getClass();
+                        int random = Random.Default.nextInt(2147418112);
                         int code;
                         HashMap codeToKey;
                         while (true) {
@@ -110,8 +111,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                             if (!codeToKey.containsKey(code)) {
                                 break;
                             }
-                            I2.d_2.l.getClass();
-                            random = I2.d_2.m.b();
+                            Random.Default.getClass();
+                            random = Random.Default.nextInt(2147418112);
                         }
                         // Both maps are written together so code-to-key and key-to-code stay exact
                         // inverses.

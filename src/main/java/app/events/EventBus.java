@@ -1,25 +1,29 @@
 package app.events;
 
-import R2.B_2;
-import R2.C_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus implements EventSource {
-    public final B_2 events = C_2.a(0, 16, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override // app.events.EventSource
-    public R2.d_2 flow() {
+    public SharedFlow flow() {
         return this.events;
     }
 
-    public Object emit(Event event, x2.e_2 continuation) {
-        Object result = this.events.f(event, continuation);
+    public Object emit(Event event, Continuation continuation) {
+        Object result = this.events.emit(event, continuation);
         // The suspended marker is passed through so the caller suspends; otherwise completion is
         // reported.
-        return result == y2.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public void tryEmit(Event event) {
-        this.events.c(event);
+        this.events.tryEmit(event);
     }
 }

@@ -5,13 +5,15 @@ import L.e0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps a list of current items built from an event flow and mirrors whether it is empty into
  * nonEmptyState. Kind 0 takes ThisTrackAdded and ThisTrackRemoved, 1 the session events, and any
  * other kind the job events.
  */
-public final class EventCollector implements R2.e_2 {
+public final class EventCollector implements FlowCollector {
     public final int kind;
     public final List items;
     public final e0_2 nonEmptyState;
@@ -59,8 +61,8 @@ public final class EventCollector implements R2.e_2 {
         }
     }
 
-    @Override // R2.e_2
-    public final Object f(Object obj, x2.e_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // Every kind forwards to handle, which does the per-kind dispatch.
         switch (this.kind) {

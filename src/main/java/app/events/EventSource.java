@@ -1,8 +1,10 @@
 package app.events;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Consumers get the event stream here without access to the emitting methods.
  */
 public interface EventSource {
-    R2.d_2 flow();
+    SharedFlow flow();
 }

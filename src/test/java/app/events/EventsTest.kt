@@ -1,6 +1,5 @@
 package app.events
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
-    private suspend fun EventBus.send(e: Event) = suspendCoroutineUninterceptedOrReturn<Any?> { emit(e, x2.e_2.of(it)) }
+    private suspend fun EventBus.send(e: Event) = emit(e)
 
     @Test fun busFeedsTheThreeCollectorKinds() = runBlocking {
         val bus = EventBus()

@@ -1,4 +1,4 @@
-// Stand-in for NOT ktor — R8 merged: instance a0(resultCode, intent) = ActivityResultContract.parseResult; statics O = coil ViewSizeResolver.size helper, S = intercepted(continuation), g = toMutableList?, i0 = rememberSaveable(inputs, saver, key, init, composer, changed), p0 = roundToLong, s0 = ResultKt.throwOnFailure.
+// Stand-in for NOT ktor — R8 merged: instance a0(resultCode, intent) = ActivityResultContract.parseResult; statics O = coil ViewSizeResolver.size helper, g = toMutableList?, i0 = rememberSaveable(inputs, saver, key, init, composer, changed).
 package io.ktor.utils.io;
 
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,6 @@ public class T_2 {
         return null;
     }
 
-    /** intercepted(continuation): the continuation wrapped by its dispatcher. */
-    @SuppressWarnings("unchecked")
-    public static Object S(v1.m_2 p0) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) p0); }
     public static java.util.List g(V.w_2 p0) { return p0; }
     public static Object i0(Object[] p0, Object p1, Object p2, app.ui.lyrics.DefaultBooleanState p3, runtime.UiComposer p4, int p5) {
         runtime.UiComposerImpl composer = (runtime.UiComposerImpl) p4;
@@ -31,10 +28,8 @@ public class T_2 {
         if (value == L.l_2.l) { value = p3.invoke(); composer.e0(value); }
         return value;
     }
-    public static long p0(float p0) { return kotlin.math.MathKt.roundToLong(p0); }
     /** rememberSaveable with a saver: restored from the activity's saved state, saved there again (U.Saver). */
     public static Object i0(Object[] p0, Object p1, Object p2, Function0 p3, L.m_2 p4, int p5) { return U.Saver.remember(p1, (String) p2, p3, (L.r_2) p4); }
-    public static Object s0(Object p0) { kotlin.ResultKt.throwOnFailure(p0); return null; }
     /** As an ActivityResultContract: kind 0 = StartActivityForResult, 1 = RequestPermission, 2 = RequestMultiplePermissions. */
     public final int kind;
 

@@ -21,7 +21,6 @@ import app.callbacks.FocusCallback;
 import app.music.MusicViewModel;
 import checks.Checks;
 import common.MediaUtils;
-import common.WorkScope;
 import focus.FocusController;
 import focus.FocusTarget;
 import graphics.ColorValues;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -81,7 +81,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
     public final MusicViewModel provider;
 
     public final Context context;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
 
     public AnimatedSectionLambda(
             FocusTarget interactionSource, boolean selected,
@@ -89,7 +89,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
             MutableValue textFieldState, MutableValue contentState,
             MutableValue openState, MutableValue visibleState,
             MusicViewModel provider, Context context,
-            WorkScope scope, MutableValue dialogState) {
+            CoroutineScope scope, MutableValue dialogState) {
 
         super(4);
         this.interactionSource = interactionSource;

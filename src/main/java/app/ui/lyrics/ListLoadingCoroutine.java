@@ -3,11 +3,11 @@ package app.ui.lyrics;
 import java.util.ArrayList;
 
 import app.music.MusicViewModel;
-import common.WorkScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 /**
@@ -30,7 +30,7 @@ public final class ListLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ListLoadingCoroutine coroutine = (ListLoadingCoroutine)create((WorkScope)scope, (Continuation)completion);
+        ListLoadingCoroutine coroutine = (ListLoadingCoroutine)create((CoroutineScope)scope, (Continuation)completion);
         Unit result = Unit.INSTANCE;
 
         // The body runs to completion without suspending, so invoke returns Unit directly.
@@ -42,7 +42,7 @@ public final class ListLoadingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result passed in on resume before any work is done.
-        io.ktor.utils.io.T_2.s0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         ArrayList filtered = this.source.filterTracks();
         this.listState.setValue(filtered != null ? filtered : this.source.getTracks());

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lyrics list: a search field item, one item per result, then the footer.
@@ -19,12 +20,12 @@ public final class LyricsListContent extends Lambda implements Function1 {
     public final runtime.MutableState inputState;
     public final runtime.MutableState optionState;
     public final Context context;
-    public final shared.AppScope scope;
+    public final CoroutineScope scope;
     public final runtime.MutableState selectionState;
     public final snapshot.StateList selection;
     public final display.DisplayConfig displayConfig;
 
-    public LyricsListContent(List results, runtime.MutableState showSearch, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, Context context, shared.AppScope scope, runtime.MutableState selectionState, snapshot.StateList selection, display.DisplayConfig displayConfig) {
+    public LyricsListContent(List results, runtime.MutableState showSearch, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, Context context, CoroutineScope scope, runtime.MutableState selectionState, snapshot.StateList selection, display.DisplayConfig displayConfig) {
         super(1);
         this.results = results;
         this.showSearch = showSearch;

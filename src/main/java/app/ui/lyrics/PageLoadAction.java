@@ -6,13 +6,17 @@ import app.music.MusicViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity 2 that starts the page loading task; it carries the captured page inputs
  * and state delegates.
  */
-public final class PageLoadAction extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class PageLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $pageIndex;
     public final List $pages;
@@ -29,7 +33,7 @@ public final class PageLoadAction extends z2.i_2 implements Function2<Object, Ob
 
     public PageLoadAction(int pageIndex, List pages, int pageSize, MusicViewModel source, String query, Context context,
             L.e0_2 isLoadingDelegate, L.e0_2 pageStateDelegate, L.d0_2 ownedDelegate, L.d0_2 totalDelegate,
-            L.d0_2 progressDelegate, L.d0_2 countDelegate, x2.e_2 completion) {
+            L.d0_2 progressDelegate, L.d0_2 countDelegate, Continuation completion) {
         super(2, completion);
         this.$pageIndex = pageIndex;
         this.$pages = pages;
@@ -46,7 +50,7 @@ public final class PageLoadAction extends z2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final x2.e_2 h(Object value, x2.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PageLoadAction pageLoadAction = new PageLoadAction($pageIndex, $pages, $pageSize, $source, $query, $context,
                 $isLoading$delegate, $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate,
                 $count$delegate, completion);
@@ -60,19 +64,19 @@ public final class PageLoadAction extends z2.i_2 implements Function2<Object, Ob
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
         // across calls.
-        PageLoadAction pageLoadAction = (PageLoadAction) h((O2.z_2) scope, (x2.e_2) completion);
+        PageLoadAction pageLoadAction = (PageLoadAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        pageLoadAction.s(unit);
+        pageLoadAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // This must run before the scope is read so that a failed resumption result is rethrown
         // first.
-        io.ktor.utils.io.T_2.s0(result);
-        O2.z_2 scope = (O2.z_2) this.L$0;
-        U2.c_2 dispatcher = O2.H.c;
+        kotlin.ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        CoroutineDispatcher dispatcher = O2.H.c;
         // Launch the loading work on the dispatcher and keep the job in the state
         this.$pageState$delegate.setValue(n2.d_2.B0(scope, dispatcher, 0,
                 new PageLoadTask($pageIndex, $pages, $pageSize, $source, $query, $context, $isLoading$delegate,

@@ -7,6 +7,9 @@ import app.music.MusicViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * count = songs done; isLoading turns false when the job ends or is cancelled. query and context are
  * carried along unused.
  */
-public final class PageLoadTask extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class PageLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public int I$0;
     public final int $pageIndex;
@@ -36,7 +39,7 @@ public final class PageLoadTask extends z2.i_2 implements Function2<Object, Obje
     public PageLoadTask(int pageIndex, List pages, int pageSize, MusicViewModel source, String query, Context context,
             L.e0_2 isLoadingDelegate, L.e0_2 pageStateDelegate, L.d0_2 ownedDelegate, L.d0_2 totalDelegate,
             L.d0_2 progressDelegate, L.d0_2 countDelegate, Object completion) {
-        super(2, (x2.e_2) completion);
+        super(2, (Continuation) completion);
         this.$pageIndex = pageIndex;
         this.$pages = pages;
         this.$pageSize = pageSize;
@@ -53,14 +56,14 @@ public final class PageLoadTask extends z2.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final x2.e_2 h(Object value, x2.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PageLoadTask($pageIndex, $pages, $pageSize, $source, $query, $context, $isLoading$delegate,
                 $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate, $count$delegate, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PageLoadTask) h(scope, (x2.e_2) completion)).s(Unit.INSTANCE);
+        return ((PageLoadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     private static void add(L.d0_2 counter) {
@@ -69,13 +72,13 @@ public final class PageLoadTask extends z2.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object s(Object result) {
-        Object suspended = y2.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             try {
                 switch (this.label) {
                     case 0:
-                        io.ktor.utils.io.T_2.s0(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (this.I$0 >= this.$pageSize) {
                             this.$isLoading$delegate.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
@@ -86,7 +89,7 @@ public final class PageLoadTask extends z2.i_2 implements Function2<Object, Obje
                         result = this.$source.fetchTracks(new model.PageInfo(song.getTitle(), song.getArtist(), null, null, null, null), null, this);
                         if (result == suspended) return suspended;
                     case 1:
-                        io.ktor.utils.io.T_2.s0(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // A source that passes "nothing found" through as null counts like EmptyResultException.
                         if (result == null) {
                             add(this.$total$delegate);
@@ -96,7 +99,7 @@ public final class PageLoadTask extends z2.i_2 implements Function2<Object, Obje
                         result = this.$source.fetchCoverUrl(((model.PageInfo) result).getLink(), this);
                         if (result == suspended) return suspended;
                     default:
-                        io.ktor.utils.io.T_2.s0(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         if (result == null) {
                             add(this.$total$delegate);
                             break;

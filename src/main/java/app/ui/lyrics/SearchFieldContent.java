@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The search header's AnimatedContent body as SearchFieldItem builds it: the remembered focus
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchFieldContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final AnimatedSectionLambda body;
 
-    public SearchFieldContent(interaction.InteractionSource focusRequester, boolean imeVisible, runtime.MutableState fieldFocused, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState showSearch, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, android.content.Context context, shared.AppScope scope, runtime.MutableState selectionState) {
+    public SearchFieldContent(interaction.InteractionSource focusRequester, boolean imeVisible, runtime.MutableState fieldFocused, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState showSearch, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, android.content.Context context, CoroutineScope scope, runtime.MutableState selectionState) {
         super(4);
         this.body = new AnimatedSectionLambda((focus.FocusTarget) focusRequester, imeVisible, (runtime.MutableValue) fieldFocused, (runtime.MutableValue) searchRequested, (runtime.MutableValue) query, (runtime.MutableValue) showSearch, (runtime.MutableValue) inputState, (runtime.MutableValue) optionState, viewModel, context, scope, (runtime.MutableValue) selectionState);
     }

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the single lazy-list item that holds the search field; it shows or hides the field from
@@ -22,10 +23,10 @@ public final class SearchFieldItem extends Lambda implements Function3 {
     public final runtime.MutableState optionState;
     public final app.music.MusicViewModel viewModel;
     public final Context context;
-    public final shared.AppScope scope;
+    public final CoroutineScope scope;
     public final runtime.MutableState selectionState;
 
-    public SearchFieldItem(runtime.MutableState showSearch, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, Context context, shared.AppScope scope, runtime.MutableState selectionState) {
+    public SearchFieldItem(runtime.MutableState showSearch, runtime.MutableState searchRequested, runtime.MutableState query, runtime.MutableState inputState, runtime.MutableState optionState, app.music.MusicViewModel viewModel, Context context, CoroutineScope scope, runtime.MutableState selectionState) {
         super(3);
         this.showSearch = showSearch;
         this.searchRequested = searchRequested;
@@ -132,7 +133,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             SearchTransitions enter = SearchTransitions.enter;
             app.music.MusicViewModel viewModel = this.viewModel;
             Context context = this.context;
-            shared.AppScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             runtime.MutableState selectionState = this.selectionState;
             // The keyboard visibility read above and the remembered source and focus state are
             // handed to the field content, so it shares one view of state with this visibility

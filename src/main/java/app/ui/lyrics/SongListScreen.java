@@ -3,6 +3,7 @@ package app.ui.lyrics;
 import android.content.Context;
 
 import app.music.MusicViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.UiComposerImpl;
 
 /**
@@ -22,7 +23,7 @@ public final class SongListScreen {
         // The batch dialog's and the filters dialog's open flags.
         runtime.MutableState batchOpen = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
         runtime.MutableState filtersOpen = (runtime.MutableState) BatchDialog.remember(composerImpl, () -> state.StateFlows.newState(Boolean.FALSE, runtime.StateFlowDefaults.DEFAULT));
-        shared.AppScope scope = (shared.AppScope) BatchDialog.remember(composerImpl, () -> L.t_2.i(composerImpl));
+        CoroutineScope scope = (CoroutineScope) BatchDialog.remember(composerImpl, () -> L.t_2.i(composerImpl));
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.X_2.b);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new LyricsListContent((java.util.List) tracks.getValue(), showSearch, searchRequested, query, batchOpen, filtersOpen, viewModel, context, scope, (runtime.MutableState) tracks, selection, navController), composerImpl);
         F2.h_2.a(selection.size() > 0, new app.progress.ClearListAction(selection, 1), composerImpl, 0, 0);

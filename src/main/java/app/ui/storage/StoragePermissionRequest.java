@@ -1,27 +1,27 @@
 package app.ui.storage;
 
-import O2.z_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import io.ktor.utils.io.T_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that requests the storage access needed for the running API level. It calls
  * onGranted and onFinished directly only when nothing had to be requested.
  */
-public final class StoragePermissionRequest extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class StoragePermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef permissionHolder;
     public final Context context;
     public final ObjectRef settingsLauncherHolder;
@@ -29,7 +29,7 @@ public final class StoragePermissionRequest extends z2.i_2 implements Function2<
     public final Function0 onFinished;
     public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
 
-    public StoragePermissionRequest(ObjectRef permissionHolder, Context context, ObjectRef settingsLauncherHolder, Function0 onGranted, Function0 onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, x2.e_2 continuation) {
+    public StoragePermissionRequest(ObjectRef permissionHolder, Context context, ObjectRef settingsLauncherHolder, Function0 onGranted, Function0 onFinished, com.google.accompanist.permissions.b_2 multiplePermissionsState, Continuation continuation) {
         super(2, continuation);
         this.permissionHolder = permissionHolder;
         this.context = context;
@@ -40,18 +40,18 @@ public final class StoragePermissionRequest extends z2.i_2 implements Function2<
     }
 
     @Override
-    public final x2.e_2 h(Object obj, x2.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoragePermissionRequest(this.permissionHolder, this.context, this.settingsLauncherHolder, this.onGranted, this.onFinished, this.multiplePermissionsState, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoragePermissionRequest) h((z_2) obj, (x2.e_2) obj2)).s(Unit.INSTANCE);
+        return ((StoragePermissionRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
-        T_2.s0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Unit launched = null;
         // On API 33 and later, the held single permission is requested if it is not granted. This
         // branch does not return, so the all-files check below still runs.
