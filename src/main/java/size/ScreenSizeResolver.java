@@ -3,6 +3,7 @@ package size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeResolver implements SizeResolver {
 
@@ -29,7 +30,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         if (this == o) {
             return true;
         } else {
-            return (o instanceof ScreenSizeResolver) && n2.d_2.x(this.context, ((ScreenSizeResolver) o).context);
+            return (o instanceof ScreenSizeResolver) && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) o).context);
         }
     }
 

@@ -1,6 +1,7 @@
 package size;
 
 import L2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
 
@@ -31,8 +32,8 @@ public final class Size {
         if (!(o instanceof Size)) return false;
 
         Size other = (Size) o;
-        return n2.d_2.x(this.width, other.width)
-                && n2.d_2.x(this.height, other.height);
+        return Intrinsics.areEqual(this.width, other.width)
+                && Intrinsics.areEqual(this.height, other.height);
     }
 
     @Override

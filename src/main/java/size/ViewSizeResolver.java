@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 import io.ktor.utils.io.T_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -51,7 +52,7 @@ public final class ViewSizeResolver implements SizeResolver {
         if (!(o instanceof ViewSizeResolver)) return false;
 
         ViewSizeResolver other = (ViewSizeResolver) o;
-        return n2.d_2.x(this.view, other.view)
+        return Intrinsics.areEqual(this.view, other.view)
                 && this.subtractPadding == other.subtractPadding;
     }
 

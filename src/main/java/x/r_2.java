@@ -2,6 +2,7 @@ package x;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class r_2 extends Lambda implements Function0 {
             case 7: {
                 String route = ((screens.Screen) this.b).name();
                 l1.n_2 navController = (l1.n_2) this.c;
-                if (!n2.d_2.x(this.a, route)) {
+                if (!Intrinsics.areEqual(this.a, route)) {
                     navController.navigate(route, options -> {
                         ((l1.E_2) options).d = (Integer) navController.f().v;
                         ((l1.E_2) options).singleTop = true;

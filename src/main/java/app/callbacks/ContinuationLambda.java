@@ -16,6 +16,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.m1_2;
@@ -109,7 +110,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     n2.d_2.J(lifecycleOwner, "owner");
                     // Re-registering the same owner is skipped, so the observer is never added
                     // twice to one lifecycle.
-                    if (!n2.d_2.x(lifecycleOwner, controller.p)) {
+                    if (!Intrinsics.areEqual(lifecycleOwner, controller.p)) {
                         androidx.lifecycle.t_2 previousOwner = controller.p;
                         l1.k_2 observer = controller.t;
                         // The observer is removed from the previous owner before the new owner is
@@ -290,7 +291,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     D0.B_2 value = (D0.B_2) input;
                     // The callback fires only when the value differs from the one stored in
                     // receiver.
-                    if (!n2.d_2.x((D0.B_2) receiver, value)) {
+                    if (!Intrinsics.areEqual((D0.B_2) receiver, value)) {
                         ((Function1) argument).invoke(value);
                     }
                     return Unit.INSTANCE;
@@ -411,9 +412,9 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                                             // The named family is kept only when it differs from
                                             // both the default typeface and the null-family
                                             // result; otherwise plain sans-serif is used.
-                                            if (!n2.d_2.x(typeface,
+                                            if (!Intrinsics.areEqual(typeface,
                                                     Typeface.create(Typeface.DEFAULT, L2.m_2.f0(weight, style)))
-                                                    && !n2.d_2.x(typeface, C0.q_2.m(null, weight, style))) {
+                                                    && !Intrinsics.areEqual(typeface, C0.q_2.m(null, weight, style))) {
                                                 result = typeface;
                                             }
                                         }
@@ -541,7 +542,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                             } else {
                                 currentDestination = null;
                             }
-                        } while (!n2.d_2.x(node, currentDestination != null ? currentDestination.m : null));
+                        } while (!Intrinsics.areEqual(node, currentDestination != null ? currentDestination.m : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -566,7 +567,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!n2.d_2.x(((com.google.accompanist.permissions.f_2) match).a, permission));
+                        } while (!Intrinsics.areEqual(((com.google.accompanist.permissions.f_2) match).a, permission));
                         com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) match;
                         // Only permissions that are tracked and present in the result are
                         // refreshed; unknown keys are skipped. The whole map still goes to the

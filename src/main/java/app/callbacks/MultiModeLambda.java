@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -272,7 +273,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 int itemCount = navItems.length;
                 for (int index = 0; index < itemCount; index++) {
                     screens.Screen navItem = navItems[index];
-                    boolean isSelected = n2.d_2.x(selectedRoute, navItem.name());
+                    boolean isSelected = Intrinsics.areEqual(selectedRoute, navItem.name());
                     x.r_2 onClickHandler = new x.r_2(selectedRoute, navItem, onRouteSelected, 7);
 
                     T.c_2 iconContent = n2.d_2.S(composer4, -548825347, new u.N_2(selectedRoute, 11, navItem));

@@ -3,6 +3,7 @@ package app.callbacks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
             case 0:
                 L2.h_2[] properties = v0.s_2.a;
                 v0.t_2 textProperty = v0.q_2.b;
-                List linesList = n2.d_2.D0(text);
+                List linesList = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(textProperty, linesList);
                 v0.s_2.d(scope, 5);
                 return;
@@ -39,7 +40,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
             case 2:
                 L2.h_2[] properties3 = v0.s_2.a;
                 v0.t_2 contentDesc = v0.q_2.b;
-                List linesList2 = n2.d_2.D0(text);
+                List linesList2 = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(contentDesc, linesList2);
                 v0.s_2.d(scope, 5);
                 return;
@@ -53,7 +54,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
             default:
                 L2.h_2[] properties5 = v0.s_2.a;
                 v0.t_2 defaultProp = v0.q_2.b;
-                List linesList3 = n2.d_2.D0(text);
+                List linesList3 = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(defaultProp, linesList3);
                 return;
         }
@@ -81,7 +82,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
             case 5:
                 // obj must be a String for kinds 5 and above. A scope would fail the cast.
                 String s = (String) obj;
-                boolean contains = n2.d_2.x(s, this.text);
+                boolean contains = Intrinsics.areEqual(s, this.text);
                 return Boolean.valueOf(contains);
             default:
                 String line = (String) obj;

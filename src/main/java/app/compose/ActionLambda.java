@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -233,7 +234,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     G scope = (G) arg;
                     scope.a();
                     // Alpha is clamped to 0..1; at exactly 0 nothing is drawn.
-                    float alpha = n2.d_2.O(((Number) ((s.d_2) state1).d()).floatValue(), 0.0F, 1.0F);
+                    float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((s.d_2) state1).d()).floatValue(), 0.0F, 1.0F);
                     if (alpha != 0.0F) {
                         u_2 mapping = (u_2) owner;
                         long selection = ((B_2) key).b;
@@ -252,7 +253,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         float width = scope.N(o0_2.b);
                         float halfWidth = width / 2;
                         // Keep the line inside the drawing area
-                        float x = n2.d_2.L(n2.d_2.M(rect.a + halfWidth, c0.f_2.d(scope.l.g()) - halfWidth), halfWidth);
+                        float x = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a + halfWidth, c0.f_2.d(scope.l.g()) - halfWidth), halfWidth);
                         long start = n2.d_2.e(x, rect.b);
                         long end = n2.d_2.e(x, rect.d);
                         f0.f_2.e(scope, (d0.o_2) value, start, end, width, alpha, 432);
@@ -303,7 +304,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // When the ids differ, the c() entry is stored one below or one above the
                         // b() entry, depending on the owner's c state. Example: b() stored 2 and
                         // state false give 3 for c().
-                        if (!n2.d_2.x(((l1.i_2) transition.c()).q, ((l1.i_2) transition.b()).q)) {
+                        if (!Intrinsics.areEqual(((l1.i_2) transition.c()).q, ((l1.i_2) transition.b()).q)) {
                             if ((Boolean) ((androidx.navigation.compose.i_2) owner).c.getValue()) {
                                 order -= 1.0F;
                             } else {

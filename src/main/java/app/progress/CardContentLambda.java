@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.B_2;
@@ -116,7 +117,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                r0.i_2 setCompositeKeyHash = r0.k_2.f;
                // The composite key hash is written only on insert or when it differs from the
                // stored value.
-               if (composerImpl.O || !n2.d_2.x(composerImpl.J(), compositeKeyHashCode)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHashCode)) {
                   B_2.w(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHash);
                }
 
@@ -174,7 +175,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             r0.i_2 setMap = r0.k_2.d;
             A_2.J0(composerImpl, rowMap, setMap);
             r0.i_2 setHash = r0.k_2.f;
-            if (composerImpl.O || !n2.d_2.x(composerImpl.J(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
                B_2.w(rowHash, composerImpl, rowHash, setHash);
             }
 
@@ -222,7 +223,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
             A_2.J0(composerImpl, columnPolicy, setPolicy);
             A_2.J0(composerImpl, columnMap, setMap);
-            if (composerImpl.O || !n2.d_2.x(composerImpl.J(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                B_2.w(columnHash, composerImpl, columnHash, setHash);
             }
 
@@ -236,7 +237,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             } else {
                // The weighted spacer pushes the second line to the bottom of the column.
-               LayoutWeightElement spacerModifier = new LayoutWeightElement(n2.d_2.M(1.0F, Float.MAX_VALUE), true);
+               LayoutWeightElement spacerModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                androidx.compose.foundation.layout.a.b(spacerModifier, composerImpl);
                A_2.x(second, null, null, 0L, t3.e_2.Z(14), null, null, null, 0L, null, null, 0L, 0, false, null, null, 0L, 0L, composerImpl, changedFlags >> 6 & 14 | 24576, 0, 262126);
                // Two closings end the column and then the row, in reverse order of opening.

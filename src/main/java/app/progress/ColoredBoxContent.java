@@ -6,6 +6,7 @@ import L.q0_2;
 import O2.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.B_2;
@@ -73,7 +74,7 @@ public final class ColoredBoxContent extends Lambda implements Function2 {
                A_2.J0(composerImpl, rowPolicy, r0.k_2.e);
                A_2.J0(composerImpl, rowMap, r0.k_2.d);
                r0.i_2 setHash = r0.k_2.f;
-               if (composerImpl.O || !n2.d_2.x(composerImpl.J(), rowHash)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
                   B_2.w(rowHash, composerImpl, rowHash, setHash);
                }
 

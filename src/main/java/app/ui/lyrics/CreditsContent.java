@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -71,7 +72,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     shared.AppComposables.set(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                     shared.AppComposables.set(composerImpl, locals, node.UiNodeCompanion.setLocals);
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                    if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         compose.ComposeExt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -119,7 +120,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     shared.AppComposables.set(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                     shared.AppComposables.set(composerImpl, locals, node.UiNodeCompanion.setLocals);
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                    if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         compose.ComposeExt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     shared.AppComposables.set(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                     shared.AppComposables.set(composerImpl, locals, node.UiNodeCompanion.setLocals);
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                    if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         compose.ComposeExt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -235,7 +236,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                         shared.AppComposables.set(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                         shared.AppComposables.set(composerImpl, locals, node.UiNodeCompanion.setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                        if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             compose.ComposeExt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);

@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +84,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !util.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 compose.ComposeExt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             compose.ComposeExt.invokeMaterialized(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

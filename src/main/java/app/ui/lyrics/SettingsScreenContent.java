@@ -17,6 +17,7 @@ import app.music.MusicViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -91,7 +92,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     r0.i_2 setLocals = r0.k_2.d;
                     O2.A_2.J0(composerImpl, columnLocals, setLocals);
                     r0.i_2 setCompositeKey = r0.k_2.f;
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         m.B_2.w(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     // The column content is started here with the 2058660585 group. Each nested
@@ -125,7 +126,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     O2.A_2.J0(composerImpl, rowPolicy, setMeasurePolicy);
                     O2.A_2.J0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKey)) {
                         m.B_2.w(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -152,7 +153,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     O2.A_2.J0(composerImpl, labelPolicy, setMeasurePolicy);
                     O2.A_2.J0(composerImpl, labelLocals, setLocals);
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), labelKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), labelKey)) {
                         m.B_2.w(labelKey, composerImpl, labelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, labelContent, composerImpl, zero, 2058660585);
@@ -190,7 +191,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     O2.A_2.J0(composerImpl, secondRowPolicy, setMeasurePolicy);
                     O2.A_2.J0(composerImpl, secondRowLocals, setLocals);
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), secondRowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), secondRowKey)) {
                         m.B_2.w(secondRowKey, composerImpl, secondRowKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
@@ -213,7 +214,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     O2.A_2.J0(composerImpl, secondLabelPolicy, setMeasurePolicy);
                     O2.A_2.J0(composerImpl, secondLabelLocals, setLocals);
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), secondLabelKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), secondLabelKey)) {
                         m.B_2.w(secondLabelKey, composerImpl, secondLabelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, secondLabelContent, composerImpl, zero, 2058660585);
@@ -256,7 +257,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     O2.A_2.J0(composerImpl, thirdRowPolicy, setMeasurePolicy);
                     O2.A_2.J0(composerImpl, thirdRowLocals, setLocals);
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), thirdRowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), thirdRowKey)) {
                         m.B_2.w(thirdRowKey, composerImpl, thirdRowKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, thirdRowContent, composerImpl, zero, 2058660585);

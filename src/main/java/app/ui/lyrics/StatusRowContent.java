@@ -8,6 +8,7 @@ import L.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -75,7 +76,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                     r0.i_2 setCompositeKey = r0.k_2.f;
                     // The composite key is written only for a new node or when the stored key
                     // differs, which avoids redundant updates.
-                    if (composerImpl.O || !n2.d_2.x(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                         m.B_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m.B_2.x(0, content, new N0_2(composerImpl), composerImpl, 2058660585);

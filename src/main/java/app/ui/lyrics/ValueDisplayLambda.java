@@ -8,6 +8,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
@@ -94,7 +95,7 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     KeySetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert or when the remembered value differs,
                     // which avoids redundant node updates.
-                    if(row.inserting || !Checks.areEqual(row.rememberedValue(), compositeKeyHash)) {
+                    if(row.inserting || !Intrinsics.areEqual(row.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, row, compositeKeyHash, setKeyHash);
                     }
 
@@ -154,7 +155,7 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     MediaUtils.set(column, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     MediaUtils.set(column, locals, NodeSetters.SET_LOCALS);
                     KeySetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if(column.inserting || !Checks.areEqual(column.rememberedValue(), compositeKeyHash)) {
+                    if(column.inserting || !Intrinsics.areEqual(column.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, column, compositeKeyHash, setKeyHash);
                     }
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +61,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
             n2.d_2.G(permissionState);
             com.google.accompanist.permissions.j_2 status = permissionState.b();
             n2.d_2.J(status, "<this>");
-            if (!n2.d_2.x(status, com.google.accompanist.permissions.i_2.a)) {
+            if (!Intrinsics.areEqual(status, com.google.accompanist.permissions.i_2.a)) {
                 com.google.accompanist.permissions.f_2 currentState = (com.google.accompanist.permissions.f_2) this.permissionHolder.element;
                 String permission = currentState.a;
                 Unit permissionLaunched = Unit.INSTANCE;
