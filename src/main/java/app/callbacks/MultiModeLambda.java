@@ -274,10 +274,10 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 for (int index = 0; index < itemCount; index++) {
                     screens.Screen navItem = navItems[index];
                     boolean isSelected = Intrinsics.areEqual(selectedRoute, navItem.name());
-                    x.r_2 onClickHandler = new x.r_2(selectedRoute, navItem, onRouteSelected, 7);
+                    NavigateOrClearAction onClickHandler = new NavigateOrClearAction(selectedRoute, navItem, onRouteSelected, 7);
 
-                    T.c_2 iconContent = n2.d_2.S(composer4, -548825347, new u.N_2(selectedRoute, 11, navItem));
-                    T.c_2 labelContent = n2.d_2.S(composer4, -960536102, new androidx.compose.foundation.layout.d_2(13, navItem));
+                    T.c_2 iconContent = n2.d_2.S(composer4, -548825347, new NavigationItemIcon(selectedRoute, 11, navItem));
+                    T.c_2 labelContent = n2.d_2.S(composer4, -960536102, new NavigationItemLabel(13, navItem));
 
                     // Only the 0x0E bits of flags2 carry over, joined with the fixed 0x180C00,
                     // e.g. flags2 0x14 gives 0x180C04.

@@ -45,7 +45,7 @@ import r0.G;
 
 import u2.o_2;
 
-import w.l0_2;
+import app.ui.lyrics.FolderPickerCloseRow;
 
 import x.z_2;
 
@@ -329,7 +329,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     List items = (List) state1;
                     m.B_2.p(lazyScope, items.size(),
                             n2.d_2.T(1805039788, new ProviderListItemLambda(items, (MusicViewModel) owner, (SharedPreferences) key, (Function0) context1), true));
-                    m.B_2.o(lazyScope, n2.d_2.T(1840336725, new l0_2(7, (e0_2) value), true));
+                    m.B_2.o(lazyScope, n2.d_2.T(1840336725, new FolderPickerCloseRow(7, (e0_2) value), true));
                     return unit;
                 }
             // Every kind other than 0 to 6 uses the track-selection branch of onCheckedChange.

@@ -19,7 +19,7 @@ import model.Track;
  * column SettingsScreenContent builds in a surface (the switch for songs whose lyrics file exists,
  * the button that opens the folder picker, close), and while that button has opened it the folder
  * picker: the songs' folders (ActionLambda kind 6 with ProviderListItemLambda rows) ending with its
- * close button (w.l0_2). onAction lists the songs again after each change. As a lambda it is the
+ * close button (FolderPickerCloseRow). onAction lists the songs again after each change. As a lambda it is the
  * folder picker's content.
  */
 public final class FiltersDialog extends Lambda implements Function2 {

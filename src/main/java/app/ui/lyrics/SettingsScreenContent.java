@@ -167,7 +167,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // model, the preferences, the action and the state so that a toggle can update
                     // all of them.
                     h1_2.a((Boolean) enabledState.getValue(),
-                            new s.a(this.$viewModel, this.$preferences, $onAction, enabledState, 9), null, null, false,
+                            new SkipExistingToggle(this.$viewModel, this.$preferences, $onAction, enabledState, 9), null, null, false,
                             null, null, composerImpl, 0, 124);
                     m.B_2.A(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),

@@ -139,7 +139,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                             | composerImpl.g($onSelectTool);
                     Object onClear = composerImpl.J();
                     if (statesChanged || onClear == L.l_2.l) {
-                        onClear = new x.r_2($selectedState$delegate, $onToggleClick, $onSelectTool, 9);
+                        onClear = new app.callbacks.NavigateOrClearAction($selectedState$delegate, $onToggleClick, $onSelectTool, 9);
                         composerImpl.e0(onClear);
                     }
                     composerImpl.t(false);

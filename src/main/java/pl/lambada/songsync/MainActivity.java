@@ -31,7 +31,7 @@ public class MainActivity extends androidx.activity.n_2 {
                 }
             }
         }
-        // The filters' switch (s.a kind 9 writes it).
+        // The filters' switch (SkipExistingToggle writes it).
         viewModel.setSkipExisting(preferences.getBoolean("skip_existing", false));
         setContent(n2.d_2.T(-1629113385, new AppContent(this, null, null, 0), true));
     }

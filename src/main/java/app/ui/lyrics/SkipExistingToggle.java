@@ -1,4 +1,4 @@
-package s;
+package app.ui.lyrics;
 
 import android.content.SharedPreferences;
 
@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An app lambda that R8 placed in package s. Kind 9 is the filters switch's onCheckedChange: it
+ * Kind 9 is the filters switch's onCheckedChange: it
  * shows the new value, sets the view model's skipExisting, writes it under "skip_existing" and
  * then runs onAction, which lists the songs again.
  */
-public final class a extends Lambda implements Function1 {
+public final class SkipExistingToggle extends Lambda implements Function1 {
     public final int kind;
     public final MusicViewModel viewModel;
     public final SharedPreferences preferences;
     public final Function0 onAction;
     public final L.m1_2 enabledState;
 
-    public a(MusicViewModel viewModel, SharedPreferences preferences, Function0 onAction, L.m1_2 enabledState, int kind) {
+    public SkipExistingToggle(MusicViewModel viewModel, SharedPreferences preferences, Function0 onAction, L.m1_2 enabledState, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.preferences = preferences;

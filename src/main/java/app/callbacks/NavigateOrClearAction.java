@@ -1,4 +1,4 @@
-package x;
+package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * twice onto the top. 9: the search field's clear icon empties the query (a), drops the search
  * request (b) and closes the field (c).
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class NavigateOrClearAction extends Lambda implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public r_2(Object a, Object b, Object c, int kind) {
+    public NavigateOrClearAction(Object a, Object b, Object c, int kind) {
         super(0);
         this.kind = kind;
         this.a = a;

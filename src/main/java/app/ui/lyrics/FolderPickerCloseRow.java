@@ -1,18 +1,18 @@
-package w;
+package app.ui.lyrics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An app lambda that R8 placed in package w. Kind 7 is the folder picker's last item: a row
+ * Kind 7 is the folder picker's last item: a row
  * ending with the close button, which sets the picker's open flag to false.
  */
-public final class l0_2 extends Lambda implements Function3 {
+public final class FolderPickerCloseRow extends Lambda implements Function3 {
     public final int kind;
     public final L.e0_2 state;
 
-    public l0_2(int kind, L.e0_2 state) {
+    public FolderPickerCloseRow(int kind, L.e0_2 state) {
         super(3);
         this.kind = kind;
         this.state = state;

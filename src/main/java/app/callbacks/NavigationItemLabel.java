@@ -1,18 +1,17 @@
-package androidx.compose.foundation.layout;
+package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambdas merged by kind (R8 placed the class in this package); 13 is a navigation bar
- * item's label: the screen's title.
+ * Composable lambdas merged by kind; 13 is a navigation bar item's label: the screen's title.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class NavigationItemLabel extends Lambda implements Function2 {
     public final int kind;
     public final screens.Screen screen;
 
-    public d_2(int kind, screens.Screen screen) {
+    public NavigationItemLabel(int kind, screens.Screen screen) {
         super(2);
         this.kind = kind;
         this.screen = screen;

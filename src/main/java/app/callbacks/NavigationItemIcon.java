@@ -1,4 +1,4 @@
-package u;
+package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * current route, which the item's selected state already shows). The icon has no description:
  * the item's label names the screen.
  */
-public final class N_2 extends Lambda implements Function2 {
+public final class NavigationItemIcon extends Lambda implements Function2 {
     public final int kind;
     public final String route;
     public final screens.Screen screen;
 
-    public N_2(String route, int kind, screens.Screen screen) {
+    public NavigationItemIcon(String route, int kind, screens.Screen screen) {
         super(2);
         this.kind = kind;
         this.route = route;
