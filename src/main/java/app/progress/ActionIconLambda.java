@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconComponents;
+import pl.lambada.songsync.R;
 
 import res.UiResources;
 
@@ -74,7 +75,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                     // Final mask 12 leaves the modifier and tint at their defaults while icon and
                     // description are supplied.
-                    IconComponents.icon(arrowBackIcon, UiResources.string(2131623971, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(arrowBackIcon, UiResources.string(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -201,7 +202,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         selectAllIcon = builder.build();
                         UiResources.selectAllIcon = selectAllIcon;
                     }
-                    IconComponents.icon(selectAllIcon, UiResources.string(2131624124, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(selectAllIcon, UiResources.string(R.string.select_all, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -328,7 +329,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                     // The content description string is looked up through the composer each
                     // composition; only the vector is cached.
-                    IconComponents.icon(deselectIcon, UiResources.string(2131624032, composer), null, 0L, composer, 0, 12);
+                    IconComponents.icon(deselectIcon, UiResources.string(R.string.invert_selection, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import m.B_2;
 
 import p0.S_2;
+import pl.lambada.songsync.R;
 
 import w.a0_2;
 import w.w_2;
@@ -189,12 +190,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                F1.f_2 requestBuilder = new F1.f_2((Context)composerImpl.m(localKey));
                requestBuilder.c = cover;
                // The same drawable resource serves as both placeholder and error image.
-               requestBuilder.z = 2131165288;
+               requestBuilder.z = R.drawable.song_cover_placeholder;
                requestBuilder.A = null;
-               requestBuilder.B = 2131165288;
+               requestBuilder.B = R.drawable.song_cover_placeholder;
                requestBuilder.C = null;
                androidx.compose.foundation.a.b(L2.m_2.n0(requestBuilder.a(), v1.a.a((Context)composerImpl.m(localKey)), composerImpl),
-                     t3.e_2.T0(2131623965, composerImpl),
+                     t3.e_2.T0(R.string.album_cover, composerImpl),
                      androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.c(modifier, padding)),
                      null, null, 0.0F, null, composerImpl, 384, 120);
             }

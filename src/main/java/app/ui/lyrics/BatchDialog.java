@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 import runtime.MutableValue;
 import runtime.UiComposerImpl;
 
@@ -79,7 +80,7 @@ public final class BatchDialog extends Lambda implements Function2 {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
-                material.TextLabel.render(resources.Strings.get(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                material.TextLabel.render(resources.Strings.get(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 material.TextLabel.render(resources.Strings.get(pl.lambada.songsync.R.string.batch_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

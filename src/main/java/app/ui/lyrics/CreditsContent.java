@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 
 /**
  * Body of one credits section; the variant picks which rows to draw. 0 is about, 1 is lyric
@@ -49,7 +50,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Texts.text(resources.StringResources.stringResource(2131624164, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.stringResource(R.string.we_are_open_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);
@@ -97,7 +98,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Texts.text(resources.StringResources.stringResource(2131623974, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.stringResource(R.string.bugs_or_questions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);
@@ -131,7 +132,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     compose.ComposeExt.endLayout(composerImpl, false, true, false, false);
                     // This text goes after the row is closed, so it appears under the button
                     // rather than beside it.
-                    Texts.text(resources.StringResources.stringResource(2131624000, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    Texts.text(resources.StringResources.stringResource(R.string.create_issue_hint, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     return;
                 }
             case 2:
@@ -210,7 +211,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                         }
                     }
                     // Each pair is a resource label and a URL; the label becomes the map key.
-                    Pair[] links = {new Pair(resources.StringResources.stringResource(2131624133, composer), "https://developer.spotify.com/documentation/web-api"), new Pair(resources.StringResources.stringResource(2131624138, composer), "https://git.example/lyrics-api"), new Pair(resources.StringResources.stringResource(2131624146, composer), "https://git.example/synced-lyrics"), new Pair(resources.StringResources.stringResource(2131624140, composer), "https://git.example/statusbar-lyrics")};
+                    Pair[] links = {new Pair(resources.StringResources.stringResource(R.string.source_music_api, composer), "https://developer.spotify.com/documentation/web-api"), new Pair(resources.StringResources.stringResource(R.string.source_text_api, composer), "https://git.example/lyrics-api"), new Pair(resources.StringResources.stringResource(R.string.synced_lyrics_tool, composer), "https://git.example/synced-lyrics"), new Pair(resources.StringResources.stringResource(R.string.status_bar_lyrics, composer), "https://git.example/statusbar-lyrics")};
                     // Going through a map means two equal labels would collapse into one row.
                     for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(links).entrySet()) {
                         Texts.text((String) entry.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -20,6 +20,7 @@ import app.util.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 
 /**
  * One lambda class for 28 composable bodies, chosen by kind. Most draw a button label with a
@@ -94,7 +95,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // The trailing 131070 is a defaults mask that leaves every optional argument at
                 // its default, so only the label text and the composer are really passed in.
-                ButtonKt.Button(StringResources.stringResource(2131623990, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -109,7 +110,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623982, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -127,7 +128,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -142,7 +143,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623986, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.check_for_updates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -157,7 +158,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.view_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -172,7 +173,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.text_chat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -187,7 +188,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624021, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.git_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -202,7 +203,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.talk_to_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -217,7 +218,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -232,7 +233,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -247,7 +248,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624020, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.get_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -262,7 +263,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -277,7 +278,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624011, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.embed_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -292,7 +293,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.save_lrc_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -352,7 +353,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // The icon is given a content description from a string resource so it can be read
                 // aloud; the trailing 12 keeps the modifier and tint at their defaults.
-                IconKt.Icon(imageVector, StringResources.stringResource(2131623999, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(imageVector, StringResources.stringResource(R.string.copy_lyrics, composer), null, 0L, composer, 0, 12);
                 return;
             }
 
@@ -367,7 +368,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -384,7 +385,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // Kinds 15, 16, 18, 21 and 23 share one label resource, and 1, 19 and 20 share
                 // another. Editing a resource changes every kind that uses it.
-                ButtonKt.Button(StringResources.stringResource(2131624103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -399,7 +400,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624093, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -414,7 +415,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -429,7 +430,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623982, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -444,7 +445,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623982, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -459,7 +460,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -474,7 +475,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -489,7 +490,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -507,7 +508,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                     }
                 }
                 // Kinds 25 and 26 show the same label.
-                ButtonKt.Button(StringResources.stringResource(2131623991, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -522,7 +523,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131623991, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -538,7 +539,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(2131624167, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonKt.Button(StringResources.stringResource(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
+import pl.lambada.songsync.R;
 import resources.Strings;
 import runtime.MutableValue;
 import runtime.SlotDefaults;
@@ -49,7 +50,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
             MutableValue dialogState = (MutableValue) io.ktor.utils.io.T_2.i0(keys, null, null, DefaultBooleanState.INSTANCE, composer, 6);
 
             // Index 0 selects the info row with the button variant of ValueDisplayLambda.
-            MediaUtils.section(Strings.get(2131623964, composer), null, Checks.composableLambda(composer, -946703635, new ValueDisplayLambda(label, dialogState, 0)), composer, 384, 2);
+            MediaUtils.section(Strings.get(R.string.about_this_app, composer), null, Checks.composableLambda(composer, -946703635, new ValueDisplayLambda(label, dialogState, 0)), composer, 384, 2);
 
             Boolean dialogVisible = (Boolean) dialogState.getValue();
             if (dialogVisible) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.T0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 
 /**
  * Lazy-list item that wraps one credits section under a titled header; the variant picks the title
@@ -29,7 +30,7 @@ public final class SectionItem extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
                     // The variant passed to the credits content must match this case, or the title
                     // and body would belong to different sections.
-                    shared.AppComposables.section(resources.StringResources.stringResource(2131624132, composer), null, util.Checks.composableLambda(composer, -753772434, new CreditsContent(handler, 0)), composer, 384, 2);
+                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.source_code, composer), null, util.Checks.composableLambda(composer, -753772434, new CreditsContent(handler, 0)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -37,7 +38,7 @@ public final class SectionItem extends Lambda implements Function3 {
             case 1:
                 util.Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
-                    shared.AppComposables.section(resources.StringResources.stringResource(2131624144, composer), null, util.Checks.composableLambda(composer, -560841233, new CreditsContent(handler, 1)), composer, 384, 2);
+                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.support, composer), null, util.Checks.composableLambda(composer, -560841233, new CreditsContent(handler, 1)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -45,7 +46,7 @@ public final class SectionItem extends Lambda implements Function3 {
             case 2:
                 util.Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
-                    shared.AppComposables.section(resources.StringResources.stringResource(2131623997, composer), null, util.Checks.composableLambda(composer, -367910032, new CreditsContent(handler, 2)), composer, 384, 2);
+                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.contributors, composer), null, util.Checks.composableLambda(composer, -367910032, new CreditsContent(handler, 2)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -55,7 +56,7 @@ public final class SectionItem extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
                     // Any variant beyond 2 becomes section 3, so the library links show for every
                     // other value.
-                    shared.AppComposables.section(resources.StringResources.stringResource(2131624151, composer), null, util.Checks.composableLambda(composer, -174978831, new CreditsContent(handler, 3)), composer, 384, 2);
+                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.thanks_to, composer), null, util.Checks.composableLambda(composer, -174978831, new CreditsContent(handler, 3)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();

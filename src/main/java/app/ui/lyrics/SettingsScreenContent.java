@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 
 /**
  * Two composable bodies share one class. Id 0 builds the settings column, and any other id wraps
@@ -99,7 +100,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // layout repeats the same sequence of starting the group, creating or reusing
                     // the node, setting the policy, locals and key, and then starting the content.
                     s.k_2.d(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = t3.e_2.T0(2131624018, composerImpl);
+                    String title = t3.e_2.T0(R.string.filters, composerImpl);
                     x0.E_2 titleStyle = ((J1_2) composerImpl.m(K1_2.a)).h;
                     G1_2.b(title, null, ((J.M_2) composerImpl.m(J.O_2.a_2)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
@@ -157,7 +158,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         m.B_2.w(labelKey, composerImpl, labelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, labelContent, composerImpl, zero, 2058660585);
-                    G1_2.b(t3.e_2.T0(2131624097, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G1_2.b(t3.e_2.T0(R.string.no_lyrics_file_only, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // This closes the label's content, node and groups. The flags must match the
                     // starts above, or the composer's group stack goes out of step.
@@ -218,7 +219,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         m.B_2.w(secondLabelKey, composerImpl, secondLabelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, secondLabelContent, composerImpl, zero, 2058660585);
-                    G1_2.b(t3.e_2.T0(2131624026, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G1_2.b(t3.e_2.T0(R.string.ignore_folders, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     m.B_2.A(composerImpl, false, true, false, false);
                     composerImpl.T(1157296644);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import pl.lambada.songsync.R;
 
 /**
  * Two composable bodies share one class, and $r8$classId selects which one runs: 0 gives the
@@ -80,16 +81,16 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         m.B_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m.B_2.x(0, content, new N0_2(composerImpl), composerImpl, 2058660585);
-                    G1_2.b(t3.e_2.T0(2131624008, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    G1_2.b(t3.e_2.T0(R.string.downloading_lyrics, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Each counter is placed into a format string resource as its single argument.
-                    G1_2.b(t3.e_2.U0(2131624141, new Object[]{((W0_2) selected).c()}, composerImpl), null, 0L, 0L,
+                    G1_2.b(t3.e_2.U0(R.string.success_count, new Object[]{((W0_2) selected).c()}, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             131070);
-                    G1_2.b(t3.e_2.U0(2131624096, new Object[]{((W0_2) toggle).c()}, composerImpl), null, 0L, 0L,
+                    G1_2.b(t3.e_2.U0(R.string.no_lyrics_count, new Object[]{((W0_2) toggle).c()}, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             131070);
-                    G1_2.b(t3.e_2.U0(2131624016, new Object[]{((W0_2) tool).c()}, composerImpl), null, 0L, 0L, null,
+                    G1_2.b(t3.e_2.U0(R.string.failed_count, new Object[]{((W0_2) tool).c()}, composerImpl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -130,7 +131,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         clearIcon = builder.b();
                         l3.d_2.a_2 = clearIcon;
                     }
-                    String description = t3.e_2.T0(2131623989, composer);
+                    String description = t3.e_2.T0(R.string.clear_search, composer);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.T(1618982084);
                     // The callback is rebuilt only when one of the three delegates changes

@@ -20,6 +20,7 @@ import node.KeySetter;
 import node.LayoutNodes;
 import node.NodeFactory;
 import node.NodeSetters;
+import pl.lambada.songsync.R;
 import resources.Strings;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -59,13 +60,13 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                 // Bits 11 mask the change flags; the value 2 means nothing changed, so the body is
                 // skipped only when the composer is also skipping.
                 if((remem & 11) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    TextLabel.render(Strings.get(2131624166, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    TextLabel.render(Strings.get(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Strings.get(R.string.what_this_app_does, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Strings.get(R.string.extra_app_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String blank = "";
                     // The literal is passed with flag 6, which marks it as static, unlike the
                     // resource strings on the other lines.
                     TextLabel.render(blank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    TextLabel.render(Strings.format(2131623969, new Object[]{this.version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(Strings.format(R.string.app_version, new Object[]{this.version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UiComposerImpl row = (UiComposerImpl)composer;
                     row.startGroup(693286680);
                     MeasureRule measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, row);
@@ -174,7 +175,7 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     // check before formatting.
                     Checks.checkValue(notes);
                     args[0] = notes;
-                    notes = Strings.format(2131623985, args, column);
+                    notes = Strings.format(R.string.changelog, args, column);
                     TextLabel.render(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                     ComposeHelpers.endGroups(column, false, true, false, false);
                     return;
