@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The top bar's first-commit bodies, composed by the stand-in runtime as the app joins them. */
+/** The top bar's bodies, composed by the stand-in runtime as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class ScaffoldContentTest {
     private fun compose(content: (Any?) -> Unit): render.Composition {
