@@ -18,42 +18,42 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final int $pageIndex;
-    public final List $pages;
-    public final int $pageSize;
-    public final MusicViewModel $source;
-    public final String $query;
-    public final Context $context;
-    public final L.e0_2 $isLoading$delegate;
-    public final L.e0_2 $pageState$delegate;
-    public final L.d0_2 $owned$delegate;
-    public final L.d0_2 $total$delegate;
-    public final L.d0_2 $progress$delegate;
-    public final L.d0_2 $count$delegate;
+    public final int pageIndex;
+    public final List pages;
+    public final int pageSize;
+    public final MusicViewModel source;
+    public final String query;
+    public final Context context;
+    public final L.e0_2 isLoadingDelegate;
+    public final L.e0_2 pageStateDelegate;
+    public final L.d0_2 ownedDelegate;
+    public final L.d0_2 totalDelegate;
+    public final L.d0_2 progressDelegate;
+    public final L.d0_2 countDelegate;
 
     public PageLoadAction(int pageIndex, List pages, int pageSize, MusicViewModel source, String query, Context context,
             L.e0_2 isLoadingDelegate, L.e0_2 pageStateDelegate, L.d0_2 ownedDelegate, L.d0_2 totalDelegate,
             L.d0_2 progressDelegate, L.d0_2 countDelegate, Continuation completion) {
         super(2, completion);
-        this.$pageIndex = pageIndex;
-        this.$pages = pages;
-        this.$pageSize = pageSize;
-        this.$source = source;
-        this.$query = query;
-        this.$context = context;
-        this.$isLoading$delegate = isLoadingDelegate;
-        this.$pageState$delegate = pageStateDelegate;
-        this.$owned$delegate = ownedDelegate;
-        this.$total$delegate = totalDelegate;
-        this.$progress$delegate = progressDelegate;
-        this.$count$delegate = countDelegate;
+        this.pageIndex = pageIndex;
+        this.pages = pages;
+        this.pageSize = pageSize;
+        this.source = source;
+        this.query = query;
+        this.context = context;
+        this.isLoadingDelegate = isLoadingDelegate;
+        this.pageStateDelegate = pageStateDelegate;
+        this.ownedDelegate = ownedDelegate;
+        this.totalDelegate = totalDelegate;
+        this.progressDelegate = progressDelegate;
+        this.countDelegate = countDelegate;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        PageLoadAction pageLoadAction = new PageLoadAction($pageIndex, $pages, $pageSize, $source, $query, $context,
-                $isLoading$delegate, $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate,
-                $count$delegate, completion);
+        PageLoadAction pageLoadAction = new PageLoadAction(this.pageIndex, this.pages, this.pageSize, this.source, this.query, this.context,
+                this.isLoadingDelegate, this.pageStateDelegate, this.ownedDelegate, this.totalDelegate, this.progressDelegate,
+                this.countDelegate, completion);
         // The scope passed in is stored here so that the body can launch the task within that
         // scope.
         pageLoadAction.L$0 = value;
@@ -78,9 +78,9 @@ public final class PageLoadAction extends SuspendLambda implements Function2<Obj
         CoroutineScope scope = (CoroutineScope) this.L$0;
         CoroutineDispatcher dispatcher = O2.H.c;
         // Launch the loading work on the dispatcher and keep the job in the state
-        this.$pageState$delegate.setValue(n2.d_2.B0(scope, dispatcher, 0,
-                new PageLoadTask($pageIndex, $pages, $pageSize, $source, $query, $context, $isLoading$delegate,
-                        $pageState$delegate, $owned$delegate, $total$delegate, $progress$delegate, $count$delegate,
+        this.pageStateDelegate.setValue(n2.d_2.B0(scope, dispatcher, 0,
+                new PageLoadTask(this.pageIndex, this.pages, this.pageSize, this.source, this.query, this.context, this.isLoadingDelegate,
+                        this.pageStateDelegate, this.ownedDelegate, this.totalDelegate, this.progressDelegate, this.countDelegate,
                         null),
                 2));
         return Unit.INSTANCE;

@@ -26,32 +26,32 @@ import pl.lambada.songsync.R;
  * that same column in a surface.
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final int $paddingLevel;
-    public final L.e0_2 $selectedState$delegate;
-    public final L.e0_2 $enabledState$delegate;
-    public final MusicViewModel $viewModel;
-    public final SharedPreferences $preferences;
-    public final Function0 $onAction;
-    public final Function0 $onClearClick;
+    public final int classId;
+    public final int paddingLevel;
+    public final L.e0_2 selectedState;
+    public final L.e0_2 enabledState;
+    public final MusicViewModel viewModel;
+    public final SharedPreferences preferences;
+    public final Function0 onAction;
+    public final Function0 onClearClick;
 
     public SettingsScreenContent(L.e0_2 enabledState, MusicViewModel viewModel, SharedPreferences preferences,
             Function0 onAction, L.e0_2 selectedState, Function0 onClearClick, int paddingLevel, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$enabledState$delegate = enabledState;
-        this.$viewModel = viewModel;
-        this.$preferences = preferences;
-        this.$onAction = onAction;
-        this.$selectedState$delegate = selectedState;
-        this.$onClearClick = onClearClick;
-        this.$paddingLevel = paddingLevel;
+        this.classId = classId;
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.onAction = onAction;
+        this.selectedState = selectedState;
+        this.onClearClick = onClearClick;
+        this.paddingLevel = paddingLevel;
     }
 
     public final void Content(L.m_2 composer, int changed) {
         Integer zero = 0;
         X.l_2 modifier = X.l_2.b;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
@@ -163,12 +163,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // This closes the label's content, node and groups. The flags must match the
                     // starts above, or the composer's group stack goes out of step.
                     m.B_2.A(composerImpl, false, true, false, false);
-                    m1_2 enabledState = $enabledState$delegate;
+                    m1_2 enabledState = this.enabledState;
                     // The switch shows the current enabled state. Its callback captures the view
                     // model, the preferences, the action and the state so that a toggle can update
                     // all of them.
                     h1_2.a((Boolean) enabledState.getValue(),
-                            new SkipExistingToggle(this.$viewModel, this.$preferences, $onAction, enabledState, 9), null, null, false,
+                            new SkipExistingToggle(this.viewModel, this.preferences, this.onAction, enabledState, 9), null, null, false,
                             null, null, composerImpl, 0, 124);
                     m.B_2.A(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing),
@@ -223,7 +223,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     m.B_2.A(composerImpl, false, true, false, false);
                     composerImpl.T(1157296644);
-                    L.e0_2 selectedState = this.$selectedState$delegate;
+                    L.e0_2 selectedState = this.selectedState;
                     boolean selectedChanged = composerImpl.g(selectedState);
                     Object rememberedSelect = composerImpl.J();
                     L.k_2 empty = L.l_2.l;
@@ -265,7 +265,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // A spacer with weight 1.0 pushes the following button to the end of the row.
                     androidx.compose.foundation.layout.a.b(m.B_2.D(rowScope, modifier, 1.0F), composerImpl);
                     composerImpl.T(1157296644);
-                    Function0 onClearClick = this.$onClearClick;
+                    Function0 onClearClick = this.onClearClick;
                     boolean clearChanged = composerImpl.g(onClearClick);
                     Object onClear = composerImpl.J();
                     // The click wrapper is recreated only when onClearClick changes or when
@@ -299,15 +299,15 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     n1_2 shapesLocal = Y0_2.a_2;
                     B.a shape = ((X0_2) ((L.r_2) composer).m(shapesLocal)).d;
                     float elevation = J.a.a;
-                    int paddingLevel = $paddingLevel;
+                    int paddingLevel = this.paddingLevel;
                     // The inner content is a new instance with classId 0 that carries the same
                     // captured values, so both bodies see identical state. The key -503745958
                     // identifies that lambda group.
                     c1_2.a(fillModifier, shape, 0L, 0L, elevation, 0.0F, null,
                             n2.d_2.S(composer, -503745958,
-                                    new SettingsScreenContent($enabledState$delegate, this.$viewModel,
-                                            this.$preferences, $onAction, this.$selectedState$delegate,
-                                            this.$onClearClick, paddingLevel, 0)),
+                                    new SettingsScreenContent(this.enabledState, this.viewModel,
+                                            this.preferences, this.onAction, this.selectedState,
+                                            this.onClearClick, paddingLevel, 0)),
                             composer, 12582918, 108);
                     return;
                 }

@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Lambda;
 import pl.lambada.songsync.R;
 
 /**
- * Two composable bodies share one class, and $r8$classId selects which one runs: 0 gives the
+ * Two composable bodies share one class, and classId selects which one runs: 0 gives the
  * counter column and any other value gives the clear icon.
  */
 public final class StatusRowContent extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final L.e0_2 $selectedState$delegate;
-    public final L.e0_2 $onToggleClick;
-    public final L.e0_2 $onSelectTool;
+    public final int classId;
+    public final L.e0_2 selectedState;
+    public final L.e0_2 toggleState;
+    public final L.e0_2 toolState;
 
     public StatusRowContent(L.e0_2 selectedState, L.e0_2 toggleState, L.e0_2 toolState, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$selectedState$delegate = selectedState;
-        this.$onToggleClick = toggleState;
-        this.$onSelectTool = toolState;
+        this.classId = classId;
+        this.selectedState = selectedState;
+        this.toggleState = toggleState;
+        this.toolState = toolState;
     }
 
     public final void Content(L.m_2 composer, int changed) {
         X.l_2 modifier = X.l_2.b;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 {
                     // If the changed bits show that no inputs differ and the composer allows
@@ -46,9 +46,9 @@ public final class StatusRowContent extends Lambda implements Function2 {
                     }
                     // The delegates are cast to L.d0_2 and read through W0_2.c(), so case 0
                     // requires that those types were passed in.
-                    L.d0_2 selected = (L.d0_2) $selectedState$delegate;
-                    L.d0_2 toggle = (L.d0_2) $onToggleClick;
-                    L.d0_2 tool = (L.d0_2) $onSelectTool;
+                    L.d0_2 selected = (L.d0_2) this.selectedState;
+                    L.d0_2 toggle = (L.d0_2) this.toggleState;
+                    L.d0_2 tool = (L.d0_2) this.toolState;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Column with a title and three counters
                     composerImpl.T(-483455358);
@@ -136,11 +136,11 @@ public final class StatusRowContent extends Lambda implements Function2 {
                     composerImpl.T(1618982084);
                     // The callback is rebuilt only when one of the three delegates changes
                     // identity. Otherwise the remembered instance keeps the clickable stable.
-                    boolean statesChanged = composerImpl.g($selectedState$delegate) | composerImpl.g($onToggleClick)
-                            | composerImpl.g($onSelectTool);
+                    boolean statesChanged = composerImpl.g(this.selectedState) | composerImpl.g(this.toggleState)
+                            | composerImpl.g(this.toolState);
                     Object onClear = composerImpl.J();
                     if (statesChanged || onClear == L.l_2.l) {
-                        onClear = new app.callbacks.NavigateOrClearAction($selectedState$delegate, $onToggleClick, $onSelectTool, 9);
+                        onClear = new app.callbacks.NavigateOrClearAction(this.selectedState, this.toggleState, this.toolState, 9);
                         composerImpl.e0(onClear);
                     }
                     composerImpl.t(false);
