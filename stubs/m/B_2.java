@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public class B_2 {
     public static Object A(L.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { p0.t(p1); p0.t(p2); p0.t(p3); p0.t(p4); return null; }
     public static X.o_2 D(w.c0_2 p0, X.l_2 p1, float p2) { return null; }
-    public static int c(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return ((p0.T_2) policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size))).width(); }
-    public static int f(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return ((p0.T_2) policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size))).width(); }
-    public static int i(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return ((p0.T_2) policy.d(new p0.U_2(), measurables, J0.a.of(size, Integer.MAX_VALUE))).height(); }
-    public static int l(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return ((p0.T_2) policy.d(new p0.U_2(), measurables, J0.a.of(size, Integer.MAX_VALUE))).height(); }
+    public static int c(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size)).width(); }
+    public static int f(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size)).width(); }
+    public static int i(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(size, Integer.MAX_VALUE)).height(); }
+    public static int l(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(size, Integer.MAX_VALUE)).height(); }
     public static Object o(x.z_2 p0, Object p1) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) p0).item(p1); return null; }
     public static Object p(x.z_2 p0, int p1, Object p2) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) p0).items(p1, p2); return null; }
     /** remember { { state.value = true } } (its caller does not store it, so it stores it): a click action on the flag; kind 4 (a dismiss) clears it. */

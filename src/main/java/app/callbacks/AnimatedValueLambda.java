@@ -81,7 +81,7 @@ public final class AnimatedValueLambda extends Lambda implements Function1 {
                 drawingContext.a().h();
 
                 f0.d_2 drawContext = drawingContext.a;
-                drawContext.a.a().r(velocityScale, (float) 0f);
+                drawContext.a.a().r(velocityScale, 0f);
 
                 // transform the canvas around the origin point, then move back
                 long center = c0.c_2.b;

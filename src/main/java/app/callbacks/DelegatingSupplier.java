@@ -26,20 +26,15 @@ public final class DelegatingSupplier extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Object result = this.delegate.invoke();
-                return result;
+                return this.delegate.invoke();
             case 1:
-                Object result2 = this.delegate.invoke();
-                return result2;
+                return this.delegate.invoke();
             case 2:
-                Object result3 = this.delegate.invoke();
-                return result3;
+                return this.delegate.invoke();
             case 3:
-                Object result4 = this.delegate.invoke();
-                return result4;
+                return this.delegate.invoke();
             case 4:
-                Object result5 = this.delegate.invoke();
-                return result5;
+                return this.delegate.invoke();
             case 5:
                 List result6;
                 try {

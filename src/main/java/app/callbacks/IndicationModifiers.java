@@ -16,7 +16,6 @@ public abstract class IndicationModifiers {
      */
     public static final X.o_2 indication(X.o_2 modifier, v.l_2 interactionSource, IndicationFactory indicationFactory) {
         MultiModeLambda modeLambda = new MultiModeLambda(indicationFactory, 0, interactionSource);
-        X.o_2 result = l3.l_2.F(modifier, modeLambda);
-        return result;
+        return l3.l_2.F(modifier, modeLambda);
     }
 }

@@ -34,14 +34,14 @@ public final class PaddedMeasureLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
         p0.T_2 result;
         switch (this.kind) {
             case 0:
-                result = measurePadded((p0.U_2) obj, (p0.Q_2) obj2, ((J0.a) obj3).a);
+                result = measurePadded((p0.U_2) scope, (p0.Q_2) measurable, ((J0.a) constraints).a);
                 return result;
             default:
-                result = measurePadded((p0.U_2) obj, (p0.Q_2) obj2, ((J0.a) obj3).a);
+                result = measurePadded((p0.U_2) scope, (p0.Q_2) measurable, ((J0.a) constraints).a);
                 return result;
         }
     }

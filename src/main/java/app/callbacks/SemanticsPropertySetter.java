@@ -88,8 +88,7 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
                 String line = (String) obj;
                 n2.d_2.J(line, "line");
                 // e.g. text "> " and line "a" give "> a".
-                String sum = this.text + line;
-                return sum;
+                return this.text + line;
         }
     }
 }

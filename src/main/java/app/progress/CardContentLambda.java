@@ -256,8 +256,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
       L.m_2 composer = (L.m_2)p2;
       int changed = ((Number)p3).intValue();
       this.render(scope, composer, changed);
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 
    /**

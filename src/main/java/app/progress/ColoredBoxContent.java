@@ -105,7 +105,6 @@ public final class ColoredBoxContent extends Lambda implements Function2 {
       L.m_2 composer = (L.m_2)p1;
       int changed = ((Number)p2).intValue();
       this.render(composer, changed);
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

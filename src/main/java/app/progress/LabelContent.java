@@ -64,7 +64,6 @@ public final class LabelContent extends Lambda implements Function2 {
          composerImpl.t(false);
       }
 
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

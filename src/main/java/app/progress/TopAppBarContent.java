@@ -67,7 +67,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
          F2.h_2.d((Function0)cachedInvert, null, false, null, null, ComposableSingletons.invertSelectionIcon, composerImpl, 196608, 30);
       }
 
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,6 @@ public final class IntIdentity extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object fullSize) {
-        int value = ((Number) fullSize).intValue();
-        return value;
+        return ((Number) fullSize).intValue();
     }
 }

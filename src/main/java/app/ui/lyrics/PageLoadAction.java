@@ -64,7 +64,7 @@ public final class PageLoadAction extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
         // across calls.
-        PageLoadAction pageLoadAction = (PageLoadAction) create((CoroutineScope) scope, (Continuation) completion);
+        PageLoadAction pageLoadAction = (PageLoadAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         pageLoadAction.invokeSuspend(unit);
         return unit;

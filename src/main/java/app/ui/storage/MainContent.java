@@ -51,8 +51,8 @@ public final class MainContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((T_2) obj, (L.m_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        invoke((T_2) paddingValues, (L.m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

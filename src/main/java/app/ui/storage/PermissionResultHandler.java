@@ -21,13 +21,13 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 ignores the result value and rechecks all-files access directly. Other kinds read
         // the permission result map.
         switch (this.kind) {
             case 0:
-                n2.d_2.J((androidx.activity.result.b_2) obj, "it");
+                n2.d_2.J((androidx.activity.result.b_2) result, "it");
                 if (Environment.isExternalStorageManager()) {
                     this.onAllGranted.invoke();
                 }
@@ -35,7 +35,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
                 this.onFinished.invoke();
                 return unit;
             default:
-                Map map = (Map) obj;
+                Map map = (Map) result;
                 n2.d_2.J(map, "it");
                 Object readGranted = map.get("android.permission.READ_EXTERNAL_STORAGE");
                 n2.d_2.G(readGranted);

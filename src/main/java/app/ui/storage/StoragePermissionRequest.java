@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that requests the storage access needed for the running API level. It calls
@@ -41,18 +40,18 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StoragePermissionRequest(this.permissionHolder, this.context, this.settingsLauncherHolder, this.onGranted, this.onFinished, this.multiplePermissionsState, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StoragePermissionRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StoragePermissionRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Unit launched = null;
         // On API 33 and later, the held single permission is requested if it is not granted. This
         // branch does not return, so the all-files check below still runs.

@@ -21,6 +21,6 @@ public final class StringListSaver extends Lambda implements Function2 {
         w_2 list = (w_2) obj2;
         n2.d_2.J(scope, "$this$Saver");
         n2.d_2.J(list, "it");
-        return (String[]) list.toArray(new String[0]);
+        return list.toArray(new String[0]);
     }
 }
