@@ -2,10 +2,11 @@
 package L;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public class E_2 {
     public CoroutineScope l;
 
     public E_2() { }
-    public E_2(T2.d_2 p0) { this.l = p0; }
+    public E_2(ContextScope p0) { this.l = p0; }
 }

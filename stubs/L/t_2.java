@@ -2,6 +2,7 @@
 package L;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 public class t_2 {
     /** DisposableEffect(key, effect): runs the effect when the key changes; its result is disposed when it leaves or the key changes. */
@@ -23,7 +24,7 @@ public class t_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: on the main looper, with the frame clock. */
-    public static T2.d_2 i(L.r_2 composer) { return render.Effects.newScope(); }
+    public static ContextScope i(L.r_2 composer) { return (ContextScope) render.Effects.newScope(); }
 
     public static int n(int flags) { return flags; }
 

@@ -39,7 +39,7 @@ object Effects {
 
     /** A new scope on the main looper, as rememberCoroutineScope gives. */
     @JvmStatic
-    fun newScope(): T2.d_2 = T2.d_2(SupervisorJob() + context())
+    fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + context())
 
     /**
      * Launches a suspend block (a suspend lambda of the code's kind) in the scope; the block is
@@ -51,7 +51,7 @@ object Effects {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (Any?) -> Any?
         return base.launch(if (scope == null || scope.coroutineContext[CoroutineDispatcher] == null) context() else kotlin.coroutines.EmptyCoroutineContext) {
-            body(T2.d_2(coroutineContext))
+            body(CoroutineScope(coroutineContext))
         }
     }
 }

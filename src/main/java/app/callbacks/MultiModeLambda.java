@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind picks the job: 0 to 2 build a modifier through composeModifier, 3 applies a typeface span,
@@ -76,7 +77,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 Object scopeSlot = focusableImpl.J();
                 // The scope is created once per slot and kept for later passes.
                 if (scopeSlot == nullSlot) {
-                    T2.d_2 context = L.t_2.i(focusableImpl);
+                    ContextScope context = L.t_2.i(focusableImpl);
                     L.E_2 compositionScope = new L.E_2(context);
                     focusableImpl.e0(compositionScope);
                     scopeSlot = compositionScope;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Kinds 0 to 4 write semantics properties from text. Kind 5 tests a string against text. Any
@@ -25,20 +26,20 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
             // Kinds 0 and 2 are identical. text goes under v0.q_2.b as the list from D0, then
             // v0.s_2.d runs with 5.
             case 0:
-                L2.h_2[] properties = v0.s_2.a;
+                KProperty[] properties = v0.s_2.a;
                 v0.t_2 textProperty = v0.q_2.b;
                 List linesList = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(textProperty, linesList);
                 v0.s_2.d(scope, 5);
                 return;
             case 1:
-                L2.h_2[] properties2 = v0.s_2.a;
+                KProperty[] properties2 = v0.s_2.a;
                 v0.t_2 textProperty2 = v0.q_2.e;
-                L2.h_2 accessor = v0.s_2.a[2];
+                KProperty accessor = v0.s_2.a[2];
                 textProperty2.a(scope, text);
                 return;
             case 2:
-                L2.h_2[] properties3 = v0.s_2.a;
+                KProperty[] properties3 = v0.s_2.a;
                 v0.t_2 contentDesc = v0.q_2.b;
                 List linesList2 = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(contentDesc, linesList2);
@@ -46,13 +47,13 @@ public final class SemanticsPropertySetter extends Lambda implements Function1 {
                 return;
             // Kind 3 stores text as is under v0.q_2.E, not as a list.
             case 3:
-                L2.h_2[] properties4 = v0.s_2.a;
+                KProperty[] properties4 = v0.s_2.a;
                 v0.t_2 stateDesc = v0.q_2.E;
                 ((v0.i_2) scope).g(stateDesc, text);
                 return;
             // Kind 4 matches kinds 0 and 2 but skips the v0.s_2.d call.
             default:
-                L2.h_2[] properties5 = v0.s_2.a;
+                KProperty[] properties5 = v0.s_2.a;
                 v0.t_2 defaultProp = v0.q_2.b;
                 List linesList3 = kotlin.collections.CollectionsKt.listOf(text);
                 ((v0.i_2) scope).g(defaultProp, linesList3);

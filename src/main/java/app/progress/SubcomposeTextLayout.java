@@ -2,9 +2,8 @@ package app.progress;
 
 import composable.ComposableLambda;
 
-import core.Pair;
-
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import c0.c_2.of
 import java.time.Duration
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -124,7 +125,7 @@ class CallbacksTest {
         assertEquals(listOf("content", "save", "translate(40.0, 0.0)", "translate(0.0, 0.0)", "scale(-1.0, 1.0)", "translate(-0.0, -0.0)", "image(bitmap, filter=null)", "restore"), g.ops())
 
         val anim = s.d_2(0f)
-        assert(AnimatedValueLambda(anim, 1f, T2.d_2(coroutineContext), 0).invoke(null) is C.q_2)
+        assert(AnimatedValueLambda(anim, 1f, CoroutineScope(coroutineContext), 0).invoke(null) is C.q_2)
         repeat(100) { yield() }
         assertEquals(1f, anim.d())
     }
