@@ -155,7 +155,7 @@ public abstract class SystemBars {
                     H1_2 dynamicColor1 = A_2.c0(context);
                     // From API 34 on, the surface roles come from different palette fields than on
                     // API 31 to 33.
-                    if (buildSdk >= 34) {
+                    if (buildSdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long surfaceColor = dynamicColor1.b;
                         colorScheme = O_2.e(
                                 dynamicColor1.Q, dynamicColor1.N, dynamicColor1.O, dynamicColor1.T,

@@ -10,7 +10,7 @@ public abstract class PlatformModifiers {
         X.o_2 basePlatformModifier = X.l_2.b;
         // From API 31 the start then the end PaddedMeasureLambda wrap X.l_2.b. Older releases use
         // X.l_2.b unchanged.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             PaddedMeasureLambda startLambda = PaddedMeasureLambda.startInstance;
             X.o_2 middleModifier = androidx.compose.ui.layout.a.h(basePlatformModifier, startLambda);
             PaddedMeasureLambda endLambda = PaddedMeasureLambda.endInstance;

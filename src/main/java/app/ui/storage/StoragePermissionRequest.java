@@ -55,7 +55,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
         Unit launched = null;
         // On API 33 and later, the held single permission is requested if it is not granted. This
         // branch does not return, so the all-files check below still runs.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) this.permissionHolder.element;
             n2.d_2.G(permissionState);
             com.google.accompanist.permissions.j_2 status = permissionState.b();
@@ -79,7 +79,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
         // On API 30 and later, all-files access can only be granted from the system settings
         // screen for this package. The outcome arrives through settingsLauncher, so this returns
         // without calling the callbacks.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 Object[] formatArgs = {this.context.getApplicationContext().getPackageName()};
                 Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
