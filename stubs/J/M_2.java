@@ -4,6 +4,6 @@ package J;
 public class M_2 extends material.ColorPalette {
     public long a;
     public Object r;
-    public Object s;
+    public long s;
     public static J.M_2 a(J.M_2 p0, long p1, long p2) { return p0; }
 }

@@ -1,6 +1,7 @@
 // app composables (actionItem, textContent = Text wrapper).
 package media;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public class MediaUtils {
     public static Object actionItem(ui.Modifier p0, String p1, Function1 p2, String p3, boolean p4, int p5, boolean p6, runtime.Composer p7, int p8, int p9) {
         runtime.UiComposerImpl composer = (runtime.UiComposerImpl) p7;
         material.TextInputs.input(new D0.B_2(p1 == null ? "" : p1), (Function1) value -> p2.invoke(((D0.B_2) value).a.l), (ui.UiModifier) (Object) p0, p4, false, null,
-                util.Checks.composableLambda(composer, 1590326446, (Function2) (c, changed) -> J.G1_2.b(p3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)),
+                util.Checks.composableLambda(composer, 1590326446, (Function2) (c, changed) -> TextKt.Text(p3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)),
                 null, null, null, null, null, null, false, null, null, null, p6, p5, 1, null, null, null, composer, 0, 0, 0, 0);
         return null;
     }

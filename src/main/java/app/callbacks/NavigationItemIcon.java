@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class NavigationItemIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.b0_2.b(null, null, null, 0L, (L.r_2) composer, 0, 12);
+        IconKt.Icon(null, null, null, 0L, (L.r_2) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

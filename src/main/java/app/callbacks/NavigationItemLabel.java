@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class NavigationItemLabel extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
-        J.G1_2.b(t3.e_2.T0(((navigation.Screen) this.screen).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(((navigation.Screen) this.screen).titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

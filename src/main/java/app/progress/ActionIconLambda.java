@@ -1,5 +1,7 @@
 package app.progress;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -8,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconComponents;
 import pl.lambada.songsync.R;
 
 import res.UiResources;
@@ -75,7 +76,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                     // Final mask 12 leaves the modifier and tint at their defaults while icon and
                     // description are supplied.
-                    IconComponents.icon(arrowBackIcon, UiResources.string(R.string.back, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(arrowBackIcon, StringResources_androidKt.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         selectAllIcon = builder.build();
                         UiResources.selectAllIcon = selectAllIcon;
                     }
-                    IconComponents.icon(selectAllIcon, UiResources.string(R.string.select_all, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(selectAllIcon, StringResources_androidKt.stringResource(R.string.select_all, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -329,7 +330,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     }
                     // The content description string is looked up through the composer each
                     // composition; only the vector is cached.
-                    IconComponents.icon(deselectIcon, UiResources.string(R.string.invert_selection, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(deselectIcon, StringResources_androidKt.stringResource(R.string.invert_selection, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.progress;
 
-import J.G1_2;
 import J.J1_2;
 import J.K1_2;
 import J.M_2;
@@ -14,7 +13,9 @@ import O2.A_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.X_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +87,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             long contentColor = ((M_2)composerImpl.m(O_2.a_2)).a;
             // Only the title's changed bits (changedFlags & 14) are passed on; 48 marks the
             // modifier argument as static.
-            G1_2.b(this.title, padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedFlags & 14 | 48, 0, 65528);
+            TextKt.Text(this.title, padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedFlags & 14 | 48, 0, 65528);
             // The body modifier has padding on start, end and bottom but none on top, so it sits
             // directly under the title's padding.
             X.i_2 contentModifier = new X.i_2(androidx.compose.foundation.layout.a.m(modifier, padding, 0, padding, padding), (X.o_2)payload);
@@ -195,7 +196,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                requestBuilder.B = R.drawable.song_cover_placeholder;
                requestBuilder.C = null;
                androidx.compose.foundation.a.b(L2.m_2.n0(requestBuilder.a(), v1.a.a((Context)composerImpl.m(localKey)), composerImpl),
-                     t3.e_2.T0(R.string.album_cover, composerImpl),
+                     StringResources_androidKt.stringResource(R.string.album_cover, composerImpl),
                      androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.c(modifier, padding)),
                      null, null, 0.0F, null, composerImpl, 384, 120);
             }

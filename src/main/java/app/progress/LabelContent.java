@@ -1,9 +1,9 @@
 package app.progress;
 
-import J.G1_2;
-
 import L.W0_2;
 import L.d0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,13 +52,13 @@ public final class LabelContent extends Lambda implements Function2 {
             if (screen == null) {
                label = null;
             } else {
-               label = t3.e_2.T0(screen.titleRes, composerImpl);
+               label = StringResources_androidKt.stringResource(screen.titleRes, composerImpl);
             }
 
             composerImpl.t(false);
             // With no screen the placeholder is shown; String.valueOf turns a null placeholder
             // into the text "null".
-            G1_2.b(label == null ? String.valueOf(this.placeholder) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(label == null ? String.valueOf(this.placeholder) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
          }
 
          composerImpl.t(false);

@@ -1,13 +1,12 @@
 package app.progress;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import material.TextComponents;
 import pl.lambada.songsync.R;
-
-import res.UiResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -35,7 +34,7 @@ public final class ResourceTextLambda extends Lambda implements Function3 {
         if ((changedValue & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
             // Only the text is given; the final mask 131070 marks every other parameter as
             // default.
-            TextComponents.text(UiResources.formattedString(R.string.selected_count, new Object[]{Integer.valueOf(((Number) valueArg).intValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.selected_count, new Object[]{Integer.valueOf(((Number) valueArg).intValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

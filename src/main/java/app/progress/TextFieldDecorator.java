@@ -1,5 +1,6 @@
 package app.progress;
 
+import androidx.compose.material3.TextKt;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import material.TextComponents;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -78,7 +77,7 @@ public final class TextFieldDecorator extends Lambda implements Function3 {
         // known unchanged, and the composer is currently skipping.
         if ((flags & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
             // the caller's changed flags are moved to the parameter positions of the text call
-            TextComponents.text(this.label, localModifier, this.textWidth, this.containerWidth, this.textStyle, this.contentPadding, this.colors, this.containerColor, this.interactionSource, this.shape, this.cursorColor, this.maxLines, this.enabled, 1, 0, this.innerContent, this.colorScheme, composer, flags << 3 & 112 | (this.changed & 14) | (this.changed >> 3 & 896) | (this.changed >> 3 & 7168) | (this.changed >> 3 & 57344) | (this.changed >> 3 & 458752) | (this.changed >> 3 & 3670016) | (this.changed >> 3 & 29360128) | (this.changed >> 3 & 234881024) | (this.defaultFlags << 27 & 1879048192), (this.defaultFlags >> 3) & 14 | 3072 | ((this.defaultFlags >> 3) & 112) | ((this.defaultFlags >> 3) & 896) | ((this.defaultFlags << 3) & 458752) | ((this.defaultFlags << 3) & 3670016), 16384);
+            TextKt.Text(this.label, localModifier, this.textWidth, this.containerWidth, this.textStyle, this.contentPadding, this.colors, this.containerColor, this.interactionSource, this.shape, this.cursorColor, this.maxLines, this.enabled, 1, 0, this.innerContent, this.colorScheme, composer, flags << 3 & 112 | (this.changed & 14) | (this.changed >> 3 & 896) | (this.changed >> 3 & 7168) | (this.changed >> 3 & 57344) | (this.changed >> 3 & 458752) | (this.changed >> 3 & 3670016) | (this.changed >> 3 & 29360128) | (this.changed >> 3 & 234881024) | (this.defaultFlags << 27 & 1879048192), (this.defaultFlags >> 3) & 14 | 3072 | ((this.defaultFlags >> 3) & 112) | ((this.defaultFlags >> 3) & 896) | ((this.defaultFlags << 3) & 458752) | ((this.defaultFlags << 3) & 3670016), 16384);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

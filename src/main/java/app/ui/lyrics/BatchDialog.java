@@ -1,6 +1,8 @@
 package app.ui.lyrics;
 
 import android.content.Context;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
@@ -80,10 +82,10 @@ public final class BatchDialog extends Lambda implements Function2 {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
-                material.TextLabel.render(resources.Strings.get(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                material.TextLabel.render(resources.Strings.get(pl.lambada.songsync.R.string.batch_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.batch_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
                 common.MediaUtils.button((kotlin.jvm.functions.Function0) this.onClick, null, true, null, null, null, null, null, null, util.Checks.composableLambdaInstance(-1866291712, IconButtonPreview.ICON_BUTTON_15, false), composer, 0, 508);

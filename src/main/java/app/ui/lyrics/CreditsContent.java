@@ -1,8 +1,8 @@
 package app.ui.lyrics;
 
-import widgets.Texts;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.T0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Texts.text(resources.StringResources.stringResource(R.string.we_are_open_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.we_are_open_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);
@@ -98,7 +98,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Texts.text(resources.StringResources.stringResource(R.string.bugs_or_questions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.bugs_or_questions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);
@@ -132,7 +132,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     compose.ComposeExt.endLayout(composerImpl, false, true, false, false);
                     // This text goes after the row is closed, so it appears under the button
                     // rather than beside it.
-                    Texts.text(resources.StringResources.stringResource(R.string.create_issue_hint, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.create_issue_hint, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     return;
                 }
             case 2:
@@ -146,8 +146,8 @@ public final class CreditsContent extends Lambda implements Function2 {
                 // Rows follow the declared order of the provider values, so reordering that enum
                 // reorders this list.
                 for (LyricsProvider provider : LyricsProvider.values()) {
-                    String description = resources.StringResources.stringResource(res.ResourceIds.toResId(provider.descriptionKey), composer);
-                    Texts.text(provider.displayName + " (" + description + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String description = StringResources_androidKt.stringResource(res.ResourceIds.toResId(provider.descriptionKey), composer);
+                    TextKt.Text(provider.displayName + " (" + description + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(693286680);
                     measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);
@@ -211,10 +211,10 @@ public final class CreditsContent extends Lambda implements Function2 {
                         }
                     }
                     // Each pair is a resource label and a URL; the label becomes the map key.
-                    Pair[] links = {new Pair(resources.StringResources.stringResource(R.string.source_music_api, composer), "https://developer.spotify.com/documentation/web-api"), new Pair(resources.StringResources.stringResource(R.string.source_text_api, composer), "https://git.example/lyrics-api"), new Pair(resources.StringResources.stringResource(R.string.synced_lyrics_tool, composer), "https://git.example/synced-lyrics"), new Pair(resources.StringResources.stringResource(R.string.status_bar_lyrics, composer), "https://git.example/statusbar-lyrics")};
+                    Pair[] links = {new Pair(StringResources_androidKt.stringResource(R.string.source_music_api, composer), "https://developer.spotify.com/documentation/web-api"), new Pair(StringResources_androidKt.stringResource(R.string.source_text_api, composer), "https://git.example/lyrics-api"), new Pair(StringResources_androidKt.stringResource(R.string.synced_lyrics_tool, composer), "https://git.example/synced-lyrics"), new Pair(StringResources_androidKt.stringResource(R.string.status_bar_lyrics, composer), "https://git.example/statusbar-lyrics")};
                     // Going through a map means two equal labels would collapse into one row.
                     for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(links).entrySet()) {
-                        Texts.text((String) entry.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text((String) entry.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startGroup(693286680);
                         measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composerImpl);

@@ -2,7 +2,10 @@ package app.ui.lyrics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
@@ -10,9 +13,6 @@ import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorDefaults;
 import app.layout.RowScope;
 import app.lazy.LazyItemScope;
-import app.material.ButtonKt;
-import app.material.IconKt;
-import app.res.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.PathBuilder;
@@ -95,7 +95,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // The trailing 131070 is a defaults mask that leaves every optional argument at
                 // its default, so only the label text and the composer are really passed in.
-                ButtonKt.Button(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -110,7 +110,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -128,7 +128,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -143,7 +143,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.check_for_updates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.check_for_updates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -158,7 +158,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.view_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.view_source, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -173,7 +173,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.text_chat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.text_chat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -188,7 +188,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.git_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.git_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -203,7 +203,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.talk_to_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.talk_to_us, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -218,7 +218,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -233,7 +233,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -248,7 +248,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.get_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.get_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -263,7 +263,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -278,7 +278,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.embed_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.embed_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -293,7 +293,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.save_lrc_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.save_lrc_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -353,7 +353,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // The icon is given a content description from a string resource so it can be read
                 // aloud; the trailing 12 keeps the modifier and tint at their defaults.
-                IconKt.Icon(imageVector, StringResources.stringResource(R.string.copy_lyrics, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(imageVector, StringResources_androidKt.stringResource(R.string.copy_lyrics, composer), null, 0L, composer, 0, 12);
                 return;
             }
 
@@ -368,7 +368,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -385,7 +385,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                 }
                 // Kinds 15, 16, 18, 21 and 23 share one label resource, and 1, 19 and 20 share
                 // another. Editing a resource changes every kind that uses it.
-                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -400,7 +400,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -415,7 +415,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -430,7 +430,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -445,7 +445,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -460,7 +460,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -475,7 +475,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.batch_download_lyrics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -490,7 +490,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -508,7 +508,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                     }
                 }
                 // Kinds 25 and 26 show the same label.
-                ButtonKt.Button(StringResources.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -523,7 +523,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.close_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
 
@@ -539,7 +539,7 @@ public final class IconButtonPreview extends Lambda implements Function3
                         return;
                     }
                 }
-                ButtonKt.Button(StringResources.stringResource(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

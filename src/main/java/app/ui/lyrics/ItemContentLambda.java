@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.T0_2;
 
 import actions.IndexedAction;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.music.MusicViewModel;
 import checks.Checks;
 import common.MediaUtils;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
 import pl.lambada.songsync.R;
-import resources.Strings;
 import runtime.MutableValue;
 import runtime.SlotDefaults;
 import runtime.UiComposer;
@@ -50,7 +50,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
             MutableValue dialogState = (MutableValue) io.ktor.utils.io.T_2.i0(keys, null, null, DefaultBooleanState.INSTANCE, composer, 6);
 
             // Index 0 selects the info row with the button variant of ValueDisplayLambda.
-            MediaUtils.section(Strings.get(R.string.about_this_app, composer), null, Checks.composableLambda(composer, -946703635, new ValueDisplayLambda(label, dialogState, 0)), composer, 384, 2);
+            MediaUtils.section(StringResources_androidKt.stringResource(R.string.about_this_app, composer), null, Checks.composableLambda(composer, -946703635, new ValueDisplayLambda(label, dialogState, 0)), composer, 384, 2);
 
             Boolean dialogVisible = (Boolean) dialogState.getValue();
             if (dialogVisible) {

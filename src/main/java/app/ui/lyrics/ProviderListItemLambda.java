@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import android.content.SharedPreferences;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ProviderListItemLambda extends Lambda implements Function4 {
         composerImpl.t(false);
         L.e0_2 checked = (L.e0_2) checkedState;
         androidx.compose.foundation.layout.RowKt.Row(null, (Function3) (rowScope, rowComposer, rowChanged) -> {
-            J.G1_2.b(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+            TextKt.Text(folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             androidx.compose.material3.CheckboxKt.Checkbox((Boolean) checked.getValue(),
                     new ActionLambda(this.viewModel, folder, this.preferences, this.onAction, checked), null, (L.m_2) rowComposer, 0);
             return Unit.INSTANCE;

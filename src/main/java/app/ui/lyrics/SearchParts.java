@@ -1,5 +1,8 @@
 package app.ui.lyrics;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +25,11 @@ public final class SearchParts extends Lambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         L.r_2 composerImpl = (L.r_2) composer;
-        String search = t3.e_2.T0(pl.lambada.songsync.R.string.search_songs, composerImpl);
+        String search = StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.search_songs, composerImpl);
         if (this.kind == 0) {
-            J.G1_2.b(search, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(search, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         } else {
-            J.b0_2.b(null, search, null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(null, search, null, 0L, composerImpl, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import androidx.compose.ui.platform.T0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class SectionItem extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
                     // The variant passed to the credits content must match this case, or the title
                     // and body would belong to different sections.
-                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.source_code, composer), null, util.Checks.composableLambda(composer, -753772434, new CreditsContent(handler, 0)), composer, 384, 2);
+                    shared.AppComposables.section(StringResources_androidKt.stringResource(R.string.source_code, composer), null, util.Checks.composableLambda(composer, -753772434, new CreditsContent(handler, 0)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -38,7 +39,7 @@ public final class SectionItem extends Lambda implements Function3 {
             case 1:
                 util.Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
-                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.support, composer), null, util.Checks.composableLambda(composer, -560841233, new CreditsContent(handler, 1)), composer, 384, 2);
+                    shared.AppComposables.section(StringResources_androidKt.stringResource(R.string.support, composer), null, util.Checks.composableLambda(composer, -560841233, new CreditsContent(handler, 1)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -46,7 +47,7 @@ public final class SectionItem extends Lambda implements Function3 {
             case 2:
                 util.Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
-                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.contributors, composer), null, util.Checks.composableLambda(composer, -367910032, new CreditsContent(handler, 2)), composer, 384, 2);
+                    shared.AppComposables.section(StringResources_androidKt.stringResource(R.string.contributors, composer), null, util.Checks.composableLambda(composer, -367910032, new CreditsContent(handler, 2)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class SectionItem extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).isSkipping()) {
                     // Any variant beyond 2 becomes section 3, so the library links show for every
                     // other value.
-                    shared.AppComposables.section(resources.StringResources.stringResource(R.string.thanks_to, composer), null, util.Checks.composableLambda(composer, -174978831, new CreditsContent(handler, 3)), composer, 384, 2);
+                    shared.AppComposables.section(StringResources_androidKt.stringResource(R.string.thanks_to, composer), null, util.Checks.composableLambda(composer, -174978831, new CreditsContent(handler, 3)), composer, 384, 2);
                     return;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();

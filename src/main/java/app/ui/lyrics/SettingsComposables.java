@@ -1,5 +1,8 @@
 package app.ui.lyrics;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,13 +29,13 @@ public class SettingsComposables extends Lambda implements Function2, Function3 
         L.r_2 composerImpl = (L.r_2) composer;
         switch (this.kind) {
             case 0:
-                J.G1_2.b(t3.e_2.T0(pl.lambada.songsync.R.string.close, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.close, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 1:
-                J.b0_2.b(null, t3.e_2.T0(pl.lambada.songsync.R.string.choose_folders, composerImpl), null, 0L, composerImpl, 0, 12);
+                IconKt.Icon(null, StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.choose_folders, composerImpl), null, 0L, composerImpl, 0, 12);
                 break;
             default:
-                J.b0_2.b(null, t3.e_2.T0(pl.lambada.songsync.R.string.filters, composerImpl), null, 0L, composerImpl, 0, 12);
+                IconKt.Icon(null, StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.filters, composerImpl), null, 0L, composerImpl, 0, 12);
                 break;
         }
         return Unit.INSTANCE;

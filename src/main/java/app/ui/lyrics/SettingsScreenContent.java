@@ -1,6 +1,5 @@
 package app.ui.lyrics;
 
-import J.G1_2;
 import J.J1_2;
 import J.K1_2;
 import J.X0_2;
@@ -12,6 +11,8 @@ import L.m1_2;
 import L.n1_2;
 
 import android.content.SharedPreferences;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
@@ -100,9 +101,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // layout repeats the same sequence of starting the group, creating or reusing
                     // the node, setting the policy, locals and key, and then starting the content.
                     s.k_2.d(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = t3.e_2.T0(R.string.filters, composerImpl);
+                    String title = StringResources_androidKt.stringResource(R.string.filters, composerImpl);
                     x0.E_2 titleStyle = ((J1_2) composerImpl.m(K1_2.a)).h;
-                    G1_2.b(title, null, ((J.M_2) composerImpl.m(J.O_2.a_2)).s, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(title, null, ((J.M_2) composerImpl.m(J.O_2.a_2)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.c(modifier, 24),
                             composerImpl);
@@ -158,7 +159,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         m.B_2.w(labelKey, composerImpl, labelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, labelContent, composerImpl, zero, 2058660585);
-                    G1_2.b(t3.e_2.T0(R.string.no_lyrics_file_only, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.no_lyrics_file_only, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // This closes the label's content, node and groups. The flags must match the
                     // starts above, or the composer's group stack goes out of step.
@@ -219,7 +220,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         m.B_2.w(secondLabelKey, composerImpl, secondLabelKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, secondLabelContent, composerImpl, zero, 2058660585);
-                    G1_2.b(t3.e_2.T0(R.string.ignore_folders, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ignore_folders, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     m.B_2.A(composerImpl, false, true, false, false);
                     composerImpl.T(1157296644);

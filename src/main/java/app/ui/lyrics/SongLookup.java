@@ -1,6 +1,8 @@
 package app.ui.lyrics;
 
 import android.content.Context;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class SongLookup extends Lambda implements Function0, Function1, Fu
     }
 
     private static void label(Object text, L.r_2 composer) {
-        J.G1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private void button(int kind, IconButtonPreview content, boolean enabled, L.r_2 composer) {
@@ -101,8 +103,8 @@ public final class SongLookup extends Lambda implements Function0, Function1, Fu
         L.r_2 composerImpl = (L.r_2) composer;
         int current = (Integer) status.c();
         if (this.kind == 1) {
-            new app.progress.ActionWrapper(null, (String) title.getValue(), with(6), t3.e_2.T0(pl.lambada.songsync.R.string.song_title, composerImpl), current != 1, 1, true, 0, 0).invoke(composerImpl, 0);
-            new app.progress.ActionWrapper(null, (String) artist.getValue(), with(7), t3.e_2.T0(pl.lambada.songsync.R.string.song_artist, composerImpl), current != 1, 1, true, 0, 0).invoke(composerImpl, 0);
+            new app.progress.ActionWrapper(null, (String) title.getValue(), with(6), StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.song_title, composerImpl), current != 1, 1, true, 0, 0).invoke(composerImpl, 0);
+            new app.progress.ActionWrapper(null, (String) artist.getValue(), with(7), StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.song_artist, composerImpl), current != 1, 1, true, 0, 0).invoke(composerImpl, 0);
             button(3, IconButtonPreview.ICON_BUTTON_10, current != 1, composerImpl);
         } else if (current == 2) {
             model.PageInfo page = (model.PageInfo) found.getValue();
@@ -115,7 +117,7 @@ public final class SongLookup extends Lambda implements Function0, Function1, Fu
                 button(8, IconButtonPreview.ICON_BUTTON_12, true, composerImpl);
             }
         } else {
-            label(t3.e_2.T0(current == 3 ? pl.lambada.songsync.R.string.lookup_none : pl.lambada.songsync.R.string.lookup_failed, composerImpl), composerImpl);
+            label(StringResources_androidKt.stringResource(current == 3 ? pl.lambada.songsync.R.string.lookup_none : pl.lambada.songsync.R.string.lookup_failed, composerImpl), composerImpl);
             button(3, IconButtonPreview.ICON_BUTTON_11, true, composerImpl);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui.lyrics;
 
-import J.G1_2;
-
 import L.N0_2;
 import L.W0_2;
 import L.l1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,16 +82,16 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         m.B_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m.B_2.x(0, content, new N0_2(composerImpl), composerImpl, 2058660585);
-                    G1_2.b(t3.e_2.T0(R.string.downloading_lyrics, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.downloading_lyrics, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Each counter is placed into a format string resource as its single argument.
-                    G1_2.b(t3.e_2.U0(R.string.success_count, new Object[]{((W0_2) selected).c()}, composerImpl), null, 0L, 0L,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.success_count, new Object[]{((W0_2) selected).c()}, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             131070);
-                    G1_2.b(t3.e_2.U0(R.string.no_lyrics_count, new Object[]{((W0_2) toggle).c()}, composerImpl), null, 0L, 0L,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.no_lyrics_count, new Object[]{((W0_2) toggle).c()}, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             131070);
-                    G1_2.b(t3.e_2.U0(R.string.failed_count, new Object[]{((W0_2) tool).c()}, composerImpl), null, 0L, 0L, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.failed_count, new Object[]{((W0_2) tool).c()}, composerImpl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.t(false);
                     composerImpl.t(true);
@@ -131,7 +132,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         clearIcon = builder.b();
                         l3.d_2.a_2 = clearIcon;
                     }
-                    String description = t3.e_2.T0(R.string.clear_search, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.clear_search, composer);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.T(1618982084);
                     // The callback is rebuilt only when one of the three delegates changes
@@ -144,7 +145,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
                         composerImpl.e0(onClear);
                     }
                     composerImpl.t(false);
-                    J.b0_2.b(clearIcon, description, androidx.compose.foundation.a.h((Function0) onClear), 0L, composerImpl,
+                    IconKt.Icon(clearIcon, description, androidx.compose.foundation.a.h((Function0) onClear), 0L, composerImpl,
                             0, 8);
                     return;
                 }

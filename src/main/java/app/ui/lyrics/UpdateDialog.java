@@ -1,6 +1,8 @@
 package app.ui.lyrics;
 
 import android.content.Context;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 import kotlin.Unit;
@@ -49,12 +51,12 @@ public final class UpdateDialog extends Lambda implements Function2 {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
-                material.TextLabel.render(resources.Strings.get(R.string.check_for_updates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.check_for_updates, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1: {
                 UpdateStatus current = (UpdateStatus) this.status.getValue();
                 int text = current == UpdateStatus.CHECKING ? pl.lambada.songsync.R.string.checking_for_updates : current == UpdateStatus.UP_TO_DATE ? pl.lambada.songsync.R.string.up_to_date : current == UpdateStatus.UPDATE_AVAILABLE ? pl.lambada.songsync.R.string.update_available : pl.lambada.songsync.R.string.update_check_failed;
-                material.TextLabel.render(resources.Strings.get(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // A newer release shows the version step and its notes (index 1 of ValueDisplayLambda).
                 if (current == UpdateStatus.UPDATE_AVAILABLE) {
                     new ValueDisplayLambda(this.version, this.release, 1).invoke(composer, 0);

@@ -1,7 +1,7 @@
 package app.ui.lyrics;
 
-import material.TextLabel;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import checks.Checks;
 import common.MediaUtils;
 import helpers.ComposeHelpers;
@@ -21,7 +21,6 @@ import node.LayoutNodes;
 import node.NodeFactory;
 import node.NodeSetters;
 import pl.lambada.songsync.R;
-import resources.Strings;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -60,13 +59,13 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                 // Bits 11 mask the change flags; the value 2 means nothing changed, so the body is
                 // skipped only when the composer is also skipping.
                 if((remem & 11) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    TextLabel.render(Strings.get(R.string.what_this_app_does, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    TextLabel.render(Strings.get(R.string.extra_app_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.what_this_app_does, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.extra_app_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String blank = "";
                     // The literal is passed with flag 6, which marks it as static, unlike the
                     // resource strings on the other lines.
-                    TextLabel.render(blank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    TextLabel.render(Strings.format(R.string.app_version, new Object[]{this.version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(blank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_version, new Object[]{this.version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UiComposerImpl row = (UiComposerImpl)composer;
                     row.startGroup(693286680);
                     MeasureRule measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, row);
@@ -163,7 +162,7 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     NodeContent.emit(column, content, column, initial, 2058660585);
                     // A null release shows "null" as the target version instead of failing.
                     ReleaseInfo latest = (ReleaseInfo)this.valueState.getValue();
-                    TextLabel.render("v" + this.version + " -> " + (latest == null ? null : latest.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+                    TextKt.Text("v" + this.version + " -> " + (latest == null ? null : latest.version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                     Object[] args = new Object[1];
                     ReleaseInfo release = (ReleaseInfo)this.valueState.getValue();
                     String notes = null;
@@ -175,8 +174,8 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     // check before formatting.
                     Checks.checkValue(notes);
                     args[0] = notes;
-                    notes = Strings.format(R.string.changelog, args, column);
-                    TextLabel.render(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
+                    notes = StringResources_androidKt.stringResource(R.string.changelog, args, column);
+                    TextKt.Text(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                     ComposeHelpers.endGroups(column, false, true, false, false);
                     return;
                 }

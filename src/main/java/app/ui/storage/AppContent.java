@@ -3,6 +3,7 @@ package app.ui.storage;
 import android.content.Context;
 
 import androidx.compose.ui.platform.X_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 
@@ -114,7 +115,7 @@ public final class AppContent extends Lambda implements Function2 {
                         screen = candidate;
                     }
                 }
-                String appName = t3.e_2.T0(pl.lambada.songsync.R.string.app_name, composerImpl);
+                String appName = StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.app_name, composerImpl);
                 androidx.compose.animation.CrossfadeKt.Crossfade(this.selected.size() > 0, null, null, "", n2.d_2.S(composerImpl, -1398296036, new app.progress.ScaffoldContent(screen, appName, this.selectedCount, this.selected, 0, this.tracks)), composerImpl, 0);
                 break;
             }

@@ -1,10 +1,10 @@
 package app.ui.storage;
 
-import J.G1_2;
-
 import L.e0_2;
 
 import V.w_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
 import kotlin.Lazy;
@@ -52,7 +52,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             composerImpl.t(false);
         } else if (!((Boolean) this.hasPermission.getValue())) {
             composerImpl.T(-1150268410);
-            G1_2.b(t3.e_2.T0(pl.lambada.songsync.R.string.storage_access_needed, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(pl.lambada.songsync.R.string.storage_access_needed, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // "Open settings" asks again, "Close app" leaves.
             common.MediaUtils.button(new StorageAction(null, null, this.requestCount, this.permissionsKnown, 2), null, true, null, null, null, null, null, null, n2.d_2.T(-1513180373, app.ui.lyrics.IconButtonPreview.ICON_BUTTON_2, false), (runtime.UiComposerImpl) composerImpl, 0, 508);
             common.MediaUtils.button(new StorageAction(null, this.activity, null, null, 3), null, true, null, null, null, null, null, null, n2.d_2.T(-1513180372, app.ui.lyrics.IconButtonPreview.ICON_BUTTON_25, false), (runtime.UiComposerImpl) composerImpl, 0, 508);
