@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics: J0 = Updater.set(composer, value, block); G = Material color helper; b0 = dynamicDarkColorScheme/dynamicLightColorScheme(context); c0 = dynamicTonalPalette(context); x = the app's marquee text (media.MediaUtils.textContent) merged in; j = IconButton/TextButton; z0(int) = mutableIntStateOf.
 package O2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public class A_2 {
         return null;
     }
     public static Object x(String p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, Object p7, long p8, Object p9, Object p10, long p11, int p12, boolean p13, Object p14, Object p15, long p16, long p17, L.r_2 p18, int p19, int p20, int p21) {
-        return media.MediaUtils.textContent(p0, (ui.Modifier) p1, (ui.Modifier) p2, p3, p4, (font.FontStyle) p5, (font.FontWeight) p6, (font.FontFamily) p7, p8, (style.TextDecoration) p9, (style.TextAlign) p10, p11, p12, p13, (Function1) p14, (text.TextStyle) p15, p16, p17, (runtime.Composer) p18, p19, p20, p21);
+        return media.MediaUtils.textContent(p0, (Modifier) p1, (Modifier) p2, p3, p4, (font.FontStyle) p5, (font.FontWeight) p6, (font.FontFamily) p7, p8, (style.TextDecoration) p9, (style.TextAlign) p10, p11, p12, p13, (Function1) p14, (text.TextStyle) p15, p16, p17, (runtime.Composer) p18, p19, p20, p21);
     }
     public static Object z0(int p0) { return new runtime.IntStateImpl(p0); }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two modifier chains one after the other.
 package X;
 
-public class i_2 implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public class i_2 implements Modifier {
     public final Object outer;
     public final Object inner;
 
-    public i_2(Object outer, X.o_2 inner) {
+    public i_2(Object outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

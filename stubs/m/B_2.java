@@ -1,12 +1,13 @@
 // Stand-in for R8-merged inline Compose layout helpers (A = end groups after a Layout, x = invoke materializer with SkippableUpdater + startReplaceableGroup(2058660585), w = set compositeKeyHash, D = RowScope.weight, c/f/i/l = MeasurePolicy's default min/max intrinsic width (given a height) and max/min intrinsic height (given a width), measured through the policy, o/p = LazyListScope.item/items, v = remember helper).
 package m;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class B_2 {
     public static Object A(L.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { p0.t(p1); p0.t(p2); p0.t(p3); p0.t(p4); return null; }
-    public static X.o_2 D(w.c0_2 p0, X.l_2 p1, float p2) { return null; }
+    public static Modifier D(w.c0_2 p0, Modifier.Companion p1, float p2) { return null; }
     public static int c(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size)).width(); }
     public static int f(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(Integer.MAX_VALUE, size)).width(); }
     public static int i(app.callbacks.IntrinsicMeasurePolicy policy, r0.Z_2 scope, java.util.List measurables, int size) { return policy.d(new p0.U_2(), measurables, J0.a.of(size, Integer.MAX_VALUE)).height(); }

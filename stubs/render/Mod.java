@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's modifier elements: a plain value in a chain; the ones that matter to the recorded tree carry a click, a label or a toggle.
 package render;
 
-public class Mod implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public class Mod implements Modifier {
     public final String kind;
     public final Object a;
     public final Object b;

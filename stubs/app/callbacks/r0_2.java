@@ -1,7 +1,9 @@
 // Stand-in for the indication's Modifier element (IndicationModifierElement around the instance's draw callback, a = the callback).
 package app.callbacks;
 
-public class r0_2 implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public class r0_2 implements Modifier {
     public final app.callbacks.DrawCallback a;
 
     public r0_2() { this(null); }

@@ -1,9 +1,11 @@
 // mixed alias class: set = Updater.set; button = TextButton/Button; dialog/pickerDialog/section = app composables.
 package common;
 
+import androidx.compose.ui.Modifier;
+
 public class MediaUtils {
     /** Button(onClick, modifier, enabled, ..., content): a clickable node whose row content (p9) is its children; default mask bit 4 leaves it enabled. */
-    public static Object button(kotlin.jvm.functions.Function0 p0, ui.UiModifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.UiComposerImpl p10, int p11, int p12) {
+    public static Object button(kotlin.jvm.functions.Function0 p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.UiComposerImpl p10, int p11, int p12) {
         render.Node node = render.Ui.open(p10, "Button", p1);
         node.onClick = p0;
         node.enabled = p2 || (p12 & 4) != 0;

@@ -2,6 +2,7 @@
 package media;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public class MediaUtils {
      * text p1, the change callback p2 (given the new String), label p3, enabled p4, at most p5 lines
      * and p6 for a single line.
      */
-    public static Object actionItem(ui.Modifier p0, String p1, Function1 p2, String p3, boolean p4, int p5, boolean p6, runtime.Composer p7, int p8, int p9) {
+    public static Object actionItem(Modifier p0, String p1, Function1 p2, String p3, boolean p4, int p5, boolean p6, runtime.Composer p7, int p8, int p9) {
         runtime.UiComposerImpl composer = (runtime.UiComposerImpl) p7;
-        material.TextInputs.input(new D0.B_2(p1 == null ? "" : p1), (Function1) value -> p2.invoke(((D0.B_2) value).a.l), (ui.UiModifier) (Object) p0, p4, false, null,
+        material.TextInputs.input(new D0.B_2(p1 == null ? "" : p1), (Function1) value -> p2.invoke(((D0.B_2) value).a.l), (Modifier) (Object) p0, p4, false, null,
                 util.Checks.composableLambda(composer, 1590326446, (Function2) (c, changed) -> TextKt.Text(p3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)),
                 null, null, null, null, null, null, false, null, null, null, p6, p5, 1, null, null, null, composer, 0, 0, 0, 0);
         return null;
@@ -25,7 +26,7 @@ public class MediaUtils {
      * second copy when the scroll offset brings it in; progressPoller scrolls the offset while the
      * measured info stays the same. Default bit 14 leaves onTextLayout at EmptyCallbackLambda.
      */
-    public static Object textContent(String p0, ui.Modifier p1, ui.Modifier p2, long p3, long p4, font.FontStyle p5, font.FontWeight p6, font.FontFamily p7, long p8, style.TextDecoration p9, style.TextAlign p10, long p11, int p12, boolean p13, Function1 p14, text.TextStyle p15, long p16, long p17, runtime.Composer p18, int p19, int p20, int p21) {
+    public static Object textContent(String p0, Modifier p1, Modifier p2, long p3, long p4, font.FontStyle p5, font.FontWeight p6, font.FontFamily p7, long p8, style.TextDecoration p9, style.TextAlign p10, long p11, int p12, boolean p13, Function1 p14, text.TextStyle p15, long p16, long p17, runtime.Composer p18, int p19, int p20, int p21) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) p18;
         composerImpl.U(-1549472640);
         Function1 onTextLayout = (p21 & 16384) != 0 || p14 == null ? (Function1) app.progress.EmptyCallbackLambda.INSTANCE::invoke : p14;

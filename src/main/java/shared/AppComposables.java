@@ -1,11 +1,12 @@
 // mixed alias class: set = Updater.set (O2.A_2.J0); section/button/resultRow/normalize = app composables & helpers.
 package shared;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class AppComposables {
-    public static Object button(Object p0, ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { return common.MediaUtils.button((kotlin.jvm.functions.Function0) p0, (ui.UiModifier) p1, p2, p3, p4, p5, p6, p7, p8, p9, (runtime.UiComposerImpl) p10, p11, p12); }
+    public static Object button(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, runtime.ComposerImpl p10, int p11, int p12) { return common.MediaUtils.button((kotlin.jvm.functions.Function0) p0, (Modifier) p1, p2, p3, p4, p5, p6, p7, p8, p9, (runtime.UiComposerImpl) p10, p11, p12); }
     /** The form a search matches: the text without its accents (decomposed, combining marks dropped). */
     public static String normalize(Object p0) {
         return java.text.Normalizer.normalize(String.valueOf(p0), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
@@ -26,7 +27,7 @@ public class AppComposables {
             ((l1.n_2) displayConfig).navigate(navigation.Screen.Search.name());
             return Unit.INSTANCE;
         };
-        Object modifier = androidx.compose.foundation.ClickableKt.combinedClickable(ui.EmptyModifier.INSTANCE, hasSelection ? toggle : open, toggle);
+        Object modifier = androidx.compose.foundation.ClickableKt.combinedClickable(Modifier.Companion, hasSelection ? toggle : open, toggle);
         if (hasSelection) {
             modifier = androidx.compose.foundation.selection.ToggleableKt.toggleable(modifier, selected, onSelect);
         }

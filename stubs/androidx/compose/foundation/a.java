@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation merged statics (b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, ...); h = clickable$default(onClick); i = rememberScrollState; j = contrast/luminance color helper; k = verticalScroll).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class a {
@@ -15,5 +16,5 @@ public class a {
     public static Object i(runtime.UiComposer p0) { return null; }
     /** CornerRadius.shrink(value): each radius less the value, not below 0. */
     public static long j(float p0, long p1) { return c0.c_2.of(Math.max(0f, c0.c_2.d(p1) - p0), Math.max(0f, c0.c_2.e(p1) - p0)); }
-    public static ui.UiModifier k(ui.EmptyModifier p0, Object p1) { return null; }
+    public static Modifier k(Modifier.Companion p0, Object p1) { return null; }
 }

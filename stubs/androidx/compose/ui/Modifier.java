@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier (real name; Companion used as a static field).
+// Stand-in for androidx.compose.ui.Modifier: a value a node is decorated with; Companion is the empty modifier.
 package androidx.compose.ui;
 
-public enum Modifier {
-    INSTANCE;
-    public static Object Companion;
+public interface Modifier {
+    Companion Companion = new Companion();
+
+    /** The empty modifier. */
+    final class Companion implements Modifier {
+        private Companion() { }
+    }
 }

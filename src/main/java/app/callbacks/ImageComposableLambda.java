@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageComposableLambda extends Lambda implements Function2 {
     public final String contentDescription;
     public final g0.c_2 painter;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final X.d_2 alignment;
     public final p0.l_2 contentScale;
     public final float alpha;
@@ -19,7 +20,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ImageComposableLambda(g0.c_2 painter, String contentDescription, X.o_2 modifier, X.d_2 alignment, p0.l_2 contentScale, float alpha, d0.l_2 colorFilter, int changed, int defaults) {
+    public ImageComposableLambda(g0.c_2 painter, String contentDescription, Modifier modifier, X.d_2 alignment, p0.l_2 contentScale, float alpha, d0.l_2 colorFilter, int changed, int defaults) {
         super(2);
         this.painter = painter;
         this.contentDescription = contentDescription;

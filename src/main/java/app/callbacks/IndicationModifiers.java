@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import L.n1_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class IndicationModifiers {
     public static final n1_2 DefaultLocal;
@@ -14,7 +15,7 @@ public abstract class IndicationModifiers {
      * Wraps modifier with a kind 0 MultiModeLambda. indicationFactory may be null, and
      * interactionSource becomes its extra.
      */
-    public static final X.o_2 indication(X.o_2 modifier, v.l_2 interactionSource, IndicationFactory indicationFactory) {
+    public static final Modifier indication(Modifier modifier, v.l_2 interactionSource, IndicationFactory indicationFactory) {
         MultiModeLambda modeLambda = new MultiModeLambda(indicationFactory, 0, interactionSource);
         return l3.l_2.F(modifier, modeLambda);
     }

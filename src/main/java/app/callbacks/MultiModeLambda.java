@@ -5,6 +5,7 @@ import L.p1_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.Unit;
@@ -38,8 +39,8 @@ public final class MultiModeLambda extends Lambda implements Function3 {
      * including 2 from n, builds the animated offset modifier. Each T call is matched by a
      * t(false) before the branch ends, so keep the pairs balanced when editing.
      */
-    public final X.o_2 composeModifier(X.o_2 modifier, L.m_2 composableComposer) {
-        X.o_2 result;
+    public final Modifier composeModifier(Modifier modifier, L.m_2 composableComposer) {
+        Modifier result;
         L.k_2 nullSlot = L.l_2.l;
         switch (this.kind) {
             case 0:
@@ -181,7 +182,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
                 Function0 modifierFactory = (Function0) modifierSlot;
                 animImpl.t(false);
 
-                X.o_2 resultModifier = (X.o_2) block.invoke(modifierFactory);
+                Modifier resultModifier = (Modifier) block.invoke(modifierFactory);
                 animImpl.t(false);
 
                 result = resultModifier;
@@ -196,19 +197,19 @@ public final class MultiModeLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                X.o_2 modifier = (X.o_2) input1;
+                Modifier modifier = (Modifier) input1;
                 L.m_2 composer = (L.m_2) input2;
                 ((Number) input3).intValue();
                 result = composeModifier(modifier, composer);
                 break;
             case 1:
-                X.o_2 modifier2 = (X.o_2) input1;
+                Modifier modifier2 = (Modifier) input1;
                 L.m_2 composer2 = (L.m_2) input2;
                 ((Number) input3).intValue();
                 result = composeModifier(modifier2, composer2);
                 break;
             case 2:
-                X.o_2 modifier3 = (X.o_2) input1;
+                Modifier modifier3 = (Modifier) input1;
                 L.m_2 composer3 = (L.m_2) input2;
                 ((Number) input3).intValue();
                 result = composeModifier(modifier3, composer3);

@@ -10,7 +10,7 @@ import media.MediaUtils;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition restart lambda for an action item that replays the call with its captured

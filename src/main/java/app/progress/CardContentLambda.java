@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.X_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
    public final Object payload;
    public final Object content;
 
-   public CardContentLambda(String title, int changedFlags, X.o_2 payload, Function2 content) {
+   public CardContentLambda(String title, int changedFlags, Modifier payload, Function2 content) {
       super(3);
       this.branch = 0;
       this.title = title;
@@ -61,7 +62,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
    public final void render(x_2 scope, L.m_2 composer, int changed) {
       X.e_2 alignMode = X.a.q;
       Integer zero = 0;
-      X.l_2 modifier = X.l_2.b;
+      Modifier.Companion modifier = Modifier.Companion;
       int branch = this.branch;
       int changedFlags = this.changedFlags;
       Object content = this.content;
@@ -83,14 +84,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
             L.r_2 composerImpl = (L.r_2)composer;
             E_2 textStyle = ((J1_2)composerImpl.m(localKey)).o;
             float padding = 8;
-            X.o_2 padded = androidx.compose.foundation.layout.a.k(modifier, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.k(modifier, padding);
             long contentColor = ((M_2)composerImpl.m(O_2.a_2)).a;
             // Only the title's changed bits (changedFlags & 14) are passed on; 48 marks the
             // modifier argument as static.
             TextKt.Text(this.title, padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedFlags & 14 | 48, 0, 65528);
             // The body modifier has padding on start, end and bottom but none on top, so it sits
             // directly under the title's padding.
-            X.i_2 contentModifier = new X.i_2(androidx.compose.foundation.layout.a.m(modifier, padding, 0, padding, padding), (X.o_2)payload);
+            X.i_2 contentModifier = new X.i_2(androidx.compose.foundation.layout.a.m(modifier, padding, 0, padding, padding), (Modifier)payload);
             Function2 body = (Function2)content;
             // Group starts and the t(false) calls below must stay paired one to one, or the
             // composer's group stack breaks.
@@ -147,7 +148,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
             // The same 72 value sizes the row height and the cover image.
             float padding = 72;
-            X.o_2 end = androidx.compose.foundation.layout.c_2.c(modifier, padding);
+            Modifier end = androidx.compose.foundation.layout.c_2.c(modifier, padding);
             String first = (String)payload;
             String second = (String)content;
             L.r_2 composerImpl = (L.r_2)composer;
@@ -203,7 +204,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
             composerImpl.t(false);
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.j(modifier, 2), composerImpl);
-            X.o_2 padded = androidx.compose.foundation.layout.a.k(modifier, 12);
+            Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 12);
             w.b_2 elements = w.i_2.c;
             composerImpl.T(-483455358);
             S_2 columnPolicy = w_2.a(elements, alignMode, composerImpl);

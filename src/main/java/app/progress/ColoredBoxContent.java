@@ -4,6 +4,7 @@ import L.N0_2;
 import L.q0_2;
 
 import O2.A_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ColoredBoxContent extends Lambda implements Function2 {
 
             L.r_2 composerImpl = (L.r_2)composer;
             composerImpl.T(693286680);
-            X.l_2 modifier = X.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             S_2 rowPolicy = a0_2.a(w.i_2.a, X.a.o, composerImpl);
             composerImpl.T(-1323940314);
             int rowHash = composerImpl.P;

@@ -1,5 +1,6 @@
 package app.progress;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentWrapper extends Lambda implements Function2 {
    public final int kind;
    public final Function3 content;
-   public final X.o_2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public ContentWrapper(Function3 content, X.o_2 modifier, int changedFlags, int kind) {
+   public ContentWrapper(Function3 content, Modifier modifier, int changedFlags, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -24,7 +25,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
    public final void render(L.m_2 composer, int changed) {
       int kind = this.kind;
-      X.o_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Function3 content = this.content;
       int changedFlags = this.changedFlags;
       switch(kind) {

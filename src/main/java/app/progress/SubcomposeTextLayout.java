@@ -23,7 +23,7 @@ import runtime.MutableState;
 
 import support.RuntimeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Constraints;
 

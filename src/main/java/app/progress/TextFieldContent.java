@@ -19,7 +19,7 @@ import style.TextDecoration;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition restart lambda: it replays the text content call with the captured arguments.

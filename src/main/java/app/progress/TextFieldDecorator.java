@@ -20,7 +20,7 @@ import support.RuntimeHelpers;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps a text call so a caller can supply the modifier at composition time while every other

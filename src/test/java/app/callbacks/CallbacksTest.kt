@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.os.Looper
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import c0.c_2.of
 import java.time.Duration
@@ -70,7 +71,7 @@ class CallbacksTest {
 
         val outer = PlatformModifiers.platformModifier as X.i_2
         val inner = outer.outer as X.i_2
-        assertEquals(listOf(X.l_2.b, PaddedMeasureLambda.startInstance, PaddedMeasureLambda.endInstance),
+        assertEquals(listOf(Modifier.Companion, PaddedMeasureLambda.startInstance, PaddedMeasureLambda.endInstance),
             listOf(inner.outer, (inner.inner as render.Mod).a, (outer.inner as render.Mod).a))
         fun measure(lambda: PaddedMeasureLambda, maxWidth: Int): List<Any> {  // density 2: the inset is 2 * 30 dp = 120 px
             val result = lambda.invoke(p0.U_2(2f), p0.Q_2(300, 200), J0.a(J0.a.of(maxWidth, 1000))) as p0.T_2
@@ -100,14 +101,14 @@ class CallbacksTest {
         assertEquals(listOf(null, C0.m_2.n, C0.k_2(1), C0.l_2(1)), asked)
 
         val painter = object : g0.c_2 {}
-        val image = compose { ImageComposableLambda(painter, "Cover", X.l_2.b, null, null, 1f, null, 0, 0).invoke(it, 0) }.root.children.single()
+        val image = compose { ImageComposableLambda(painter, "Cover", Modifier.Companion, null, null, 1f, null, 0, 0).invoke(it, 0) }.root.children.single()
         assertEquals(listOf("Image", "Cover", painter), listOf(image.kind, image.label, image.value))
 
         val source = v.m_2.Impl()
         val callback = DrawCallback { it.a() }
-        val composed = ((IndicationModifiers.indication(X.l_2.b, source, IndicationFactory { s, _ -> assertSame(source, s); callback }) as X.i_2).inner as render.Mod).a
+        val composed = ((IndicationModifiers.indication(Modifier.Companion, source, IndicationFactory { s, _ -> assertSame(source, s); callback }) as X.i_2).inner as render.Mod).a
         val made = ArrayList<Any?>()
-        compose(2) { made.add(render.Ui.call(composed, X.l_2.b, it, 0)); made.add(render.Ui.call(MultiModeLambda(null, 0, source), X.l_2.b, it, 0)) }
+        compose(2) { made.add(render.Ui.call(composed, Modifier.Companion, it, 0)); made.add(render.Ui.call(MultiModeLambda(null, 0, source), Modifier.Companion, it, 0)) }
         assertSame(made[0], made[2])
         assertEquals(listOf(callback, B0_2.NO_INDICATION), listOf((made[0] as r0_2).a, (made[1] as r0_2).a))
     }
@@ -136,7 +137,7 @@ class CallbacksTest {
         val scope = render.Effects.newScope()
         scope.launch { source.interactions.collect { seen.add(it) } }
         var element: Any? = null
-        val tap = render.Composition({ c: Any?, _: Any? -> element = render.Ui.call(MultiModeLambda(recorder(taps), 1, source), X.l_2.b, c, 0) }).apply { compose() }
+        val tap = render.Composition({ c: Any?, _: Any? -> element = render.Ui.call(MultiModeLambda(recorder(taps), 1, source), Modifier.Companion, c, 0) }).apply { compose() }
         val node = (element as SuspendPointerInputElement).also { assertSame(source, it.key1) }.start(scope)
         fun send(x: Float, pressed: Boolean, was: Boolean) { idle(); node.dispatch(m0.i_2(listOf(m0.t_2(of(x, 4f), pressed, was, 1, 0)), 0)); idle() }
         send(3f, true, false); send(3f, false, true); send(1f, true, false)
@@ -148,7 +149,7 @@ class CallbacksTest {
 
         val target = L.SnapshotMutableState(c0.c_2(of(1f, 2f)))
         var centre: (() -> Any?)? = null
-        val magnifier = render.Composition({ c: Any?, _: Any? -> render.Ui.call(MultiModeLambda({ target.value }, 2, { value: Any? -> centre = value as () -> Any?; X.l_2.b }), X.l_2.b, c, 0) })
+        val magnifier = render.Composition({ c: Any?, _: Any? -> render.Ui.call(MultiModeLambda({ target.value }, 2, { value: Any? -> centre = value as () -> Any?; Modifier.Companion }), Modifier.Companion, c, 0) })
         magnifier.compose()
         assertEquals(c0.c_2(of(1f, 2f)), centre!!.invoke())
         target.setValue(c0.c_2(of(1f, 8f)))

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (real class name kept).
 package androidx.compose.foundation.layout;
 
-public class FillElement implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public class FillElement implements Modifier {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (real name; ctor(weight, fill)).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements ui.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public class LayoutWeightElement implements Modifier {
     public LayoutWeightElement() { }
     public LayoutWeightElement(Object p0, boolean p1) { }
 }

@@ -60,8 +60,7 @@ import shapes.CornerShape;
 import state.StateFlows;
 import text.TextValue;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -116,7 +115,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
         Checks.checkParameter(target, "$this$AnimatedContent");
 
         // Modifier.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Sentinel values = SlotDefaults.EMPTY;
         MutableValue dialog = this.focusState;
         UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -150,7 +149,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
             FieldColors fieldColors = FieldColorDefaults.colors(colors1, colors2, colors3, content1, composerImpl, 2139080703);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
 
-            UiModifier indication = androidx.compose.ui.focus.a.j(fill, interactionSource);
+            Modifier indication = androidx.compose.ui.focus.a.j(fill, interactionSource);
             boolean selectedValue = this.selected;
             Boolean selectedBox = selectedValue;
 
@@ -171,7 +170,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
             }
             composerImpl.endGroup(false);
 
-            UiModifier focused = androidx.compose.ui.focus.a.u(indication, (Function1)focusCallback);
+            Modifier focused = androidx.compose.ui.focus.a.u(indication, (Function1)focusCallback);
 
             Boolean selectedBox2 = selectedValue;
             composerImpl.startGroup(1618982084);
@@ -191,7 +190,7 @@ public final class AnimatedSectionLambda extends Lambda implements Function4 {
 
             composerImpl.endGroup(false);
             Function1 function13 = (Function1)layout2;
-            UiModifier positioned = androidx.compose.ui.layout.a.k(focused, function13);
+            Modifier positioned = androidx.compose.ui.layout.a.k(focused, function13);
 
             KeyboardSpec keyboard = new KeyboardSpec(3, 23);
             // IndexedAction 4 wraps the focus controller and serves as the keyboard action

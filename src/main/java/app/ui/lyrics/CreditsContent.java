@@ -1,6 +1,7 @@
 package app.ui.lyrics;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.T0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -34,7 +35,7 @@ public final class CreditsContent extends Lambda implements Function2 {
     public final void Content(runtime.Composer composer, int changed) {
         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
         ui.VerticalAlignment top = ui.Alignments.top;
-        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         int variant = this.variant;
         T0_2 handler = linkHandler;
@@ -83,7 +84,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     float padding = 8;
                     // Mask 5 applies only the top and bottom padding of 8, leaving start and end
                     // at their defaults.
-                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
                     // The link action is given the variant number, so it knows which link to open.
                     shared.AppComposables.button(new CreditLinkAction(handler, 0), buttonModifier, false, null, null, null, null, null, null, CreditButtons.aboutButton, composerImpl, 805306416, 508);
                     compose.ComposeExt.endLayout(composerImpl, false, true, false, false);
@@ -127,7 +128,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.a.b(compose.ComposeExt.weight(rowScope, modifier, 1.0F), composerImpl);
                     float padding = 8;
-                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
                     shared.AppComposables.button(new CreditLinkAction(handler, 1), buttonModifier, false, null, null, null, null, null, null, CreditButtons.lyricsSourcesButton, composerImpl, 805306416, 508);
                     compose.ComposeExt.endLayout(composerImpl, false, true, false, false);
                     // This text goes after the row is closed, so it appears under the button
@@ -182,7 +183,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                     // keeps any secondary button right-aligned.
                     if (provider.primaryLink != null) {
                         float padding = 8;
-                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
                         shared.AppComposables.button(new ProviderLinkAction(handler, provider, 0), buttonModifier, false, null, null, null, null, null, null, CreditButtons.primaryLinkButton, composerImpl, 805306416, 508);
                     }
                     composerImpl.end(false);
@@ -192,7 +193,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                         // An 8-wide spacer separates the secondary button from a primary one when
                         // both are shown.
                         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.j(modifier, padding), composerImpl);
-                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
                         shared.AppComposables.button(new ProviderLinkAction(handler, provider, 1), buttonModifier, false, null, null, null, null, null, null, CreditButtons.secondaryLinkButton, composerImpl, 805306416, 508);
                     }
                     // This end call uses a different flag pattern because the secondary button's
@@ -243,7 +244,7 @@ public final class CreditsContent extends Lambda implements Function2 {
                         support.LayoutCalls.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
                         androidx.compose.foundation.layout.a.b(compose.ComposeExt.weight(rowScope, modifier, 1.0F), composerImpl);
                         float padding = 8;
-                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, padding, 0.0F, padding, 5);
                         // The entry action receives the whole map entry, so the button can open
                         // the URL that belongs to its label.
                         shared.AppComposables.button(new actions.EntryAction(handler, 17, entry), buttonModifier, false, null, null, null, null, null, null, CreditButtons.libraryLinkButton, composerImpl, 805306416, 508);

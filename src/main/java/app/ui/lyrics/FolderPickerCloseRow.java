@@ -1,5 +1,6 @@
 package app.ui.lyrics;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class FolderPickerCloseRow extends Lambda implements Function3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         L.e0_2 openState = this.state;
         androidx.compose.foundation.layout.RowKt.Row(null, (Function3) (rowScope, rowComposer, rowChanged) -> {
-            androidx.compose.foundation.layout.a.b(m.B_2.D(w.c0_2.a, X.l_2.b, 1.0F), rowComposer);
+            androidx.compose.foundation.layout.a.b(m.B_2.D(w.c0_2.a, Modifier.Companion, 1.0F), rowComposer);
             O2.A_2.j(() -> {
                 openState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import runtime.SkippableUpdater;
 import runtime.StateFlowDefaults;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
         } else {
             // The column animates its size with a spring of damping 0.75 and stiffness 200, so the
             // field grows and shrinks instead of jumping when it appears or disappears.
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b_2.a(support.AnimationSpecs.spring(0.75f, 200.0f, null, 4)), 0.0f, 5, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b_2.a(support.AnimationSpecs.spring(0.75f, 200.0f, null, 4)), 0.0f, 5, 1);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             measure.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl);
@@ -130,7 +131,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
                 }
             }
             boolean visible = ((Boolean) showSearch.getValue()).booleanValue();
-            ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a_2, 55);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a_2, 55);
             SearchTransitions enter = SearchTransitions.enter;
             app.music.MusicViewModel viewModel = this.viewModel;
             Context context = this.context;

@@ -12,6 +12,7 @@ import L.n1_2;
 
 import android.content.SharedPreferences;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.music.MusicViewModel;
@@ -51,7 +52,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     public final void Content(L.m_2 composer, int changed) {
         Integer zero = 0;
-        X.l_2 modifier = X.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.classId) {
             case 0:
                 {
@@ -65,7 +66,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // This single spacing value sets both the outer padding and the gaps between
                     // rows.
                     float spacing = 16;
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, spacing);
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.T(-483455358);
@@ -135,7 +136,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     w.c0_2 rowScope = w.c0_2.a;
                     // The label takes a weight of 0.8 inside the row, which leaves the remaining
                     // width for the switch or button.
-                    X.o_2 labelModifier = m.B_2.D(rowScope, modifier, 0.8F);
+                    Modifier labelModifier = m.B_2.D(rowScope, modifier, 0.8F);
                     composerImpl.T(693286680);
                     X.f_2 labelAlignment = X.a.o;
                     p0.S_2 labelPolicy = w.a0_2.a(arrangement, labelAlignment, composerImpl);
@@ -197,7 +198,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         m.B_2.w(secondRowKey, composerImpl, secondRowKey, setCompositeKey);
                     }
                     s.k_2.d(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
-                    X.o_2 secondLabelModifier = m.B_2.D(rowScope, modifier, 0.8F);
+                    Modifier secondLabelModifier = m.B_2.D(rowScope, modifier, 0.8F);
                     composerImpl.T(693286680);
                     p0.S_2 secondLabelPolicy = w.a0_2.a(arrangement, labelAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -295,7 +296,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         }
                     }
                     // Surface wrapping the settings column
-                    X.o_2 fillModifier = androidx.compose.foundation.layout.c_2
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2
                             .k(androidx.compose.foundation.layout.c_2.m());
                     n1_2 shapesLocal = Y0_2.a_2;
                     B.a shape = ((X0_2) ((L.r_2) composer).m(shapesLocal)).d;

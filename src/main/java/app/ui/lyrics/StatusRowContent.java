@@ -5,6 +5,7 @@ import L.W0_2;
 import L.l1_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class StatusRowContent extends Lambda implements Function2 {
     }
 
     public final void Content(L.m_2 composer, int changed) {
-        X.l_2 modifier = X.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.classId) {
             case 0:
                 {

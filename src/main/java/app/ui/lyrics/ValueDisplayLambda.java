@@ -30,8 +30,7 @@ import runtime.UiComposerImpl;
 import state.StateFlows;
 import support.NodeContent;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import updates.ReleaseInfo;
 
 /**
@@ -51,11 +50,11 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
     }
 
     public final void drawContent(UiComposer composer, int remem) {
-        EmptyModifier modifier;
+        Modifier.Companion modifier;
         Integer initial = 0;
         switch(this.index) {
             case 0: {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
                 // Bits 11 mask the change flags; the value 2 means nothing changed, so the body is
                 // skipped only when the composer is also skipping.
                 if((remem & 11) != 2 || !((UiComposerImpl)composer).isSkipping()) {
@@ -102,7 +101,7 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                     NodeContent.emit(row, content, row, initial, 2058660585);
                     // A weight of 1.0 spacer pushes the button to the far end of the row.
                     androidx.compose.foundation.layout.a.b(ComposeHelpers.weighted(RowContext.INSTANCE, modifier, 1.0F), row);
-                    UiModifier padded = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     row.startGroup(1157296644);
                     boolean changed = row.changed(this.valueState);
                     Object remembered = row.rememberedValue();
@@ -128,9 +127,9 @@ public final class ValueDisplayLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
                 if((remem & 11) != 2 || !((UiComposerImpl)composer).isSkipping()) {
-                    UiModifier modifier2 = androidx.compose.foundation.a.k(modifier, androidx.compose.foundation.a.i(composer));
+                    Modifier modifier2 = androidx.compose.foundation.a.k(modifier, androidx.compose.foundation.a.i(composer));
                     UiComposerImpl column = (UiComposerImpl)composer;
                     column.startGroup(-483455358);
                     MeasureRule measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, column);

@@ -6,6 +6,7 @@ import L.e0_2;
 import L.n1_2;
 
 import V.w_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.o0_2;
 
@@ -76,7 +77,7 @@ public final class MainContent extends Lambda implements Function3 {
         }
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.T(920370816);
-        X.o_2 fillMaxSize = l3.l_2.F(androidx.compose.foundation.layout.c_2.c, new L_2(8));
+        Modifier fillMaxSize = l3.l_2.F(androidx.compose.foundation.layout.c_2.c, new L_2(8));
         composerImpl.T(-1873571424);
         WeakHashMap insetsCache = j0_2.u;
         boolean insetsVisible = ((Boolean) C_2.c(composerImpl).c.d.getValue()).booleanValue();
@@ -89,7 +90,7 @@ public final class MainContent extends Lambda implements Function3 {
             n1_2 layoutDirection = o0_2.k;
             padding = androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.a.f(paddingValues, (J0.l_2) composerImpl.m(layoutDirection)), top, androidx.compose.foundation.layout.a.e(paddingValues, (J0.l_2) composerImpl.m(layoutDirection)), 0.0f, 8);
         }
-        X.o_2 systemBarsPadding = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+        Modifier systemBarsPadding = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
         composerImpl.t(false);
         // The padded modifier fills the whole area, and the content lambda carries all captured
         // state down.

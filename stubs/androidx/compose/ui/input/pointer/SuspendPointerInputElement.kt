@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val block: Any?, p3: Int) : ui.UiModifier {
+class SuspendPointerInputElement(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val block: Any?, p3: Int) : androidx.compose.ui.Modifier {
     constructor() : this(null, null, null, 0)
 
     fun start(scope: CoroutineScope): m0.H {
