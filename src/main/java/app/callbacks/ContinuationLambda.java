@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import u.m1_2;
 
 /**
- * One function object shared by many call sites: caseId picks the behaviour in q, and receiver and
+ * One function object shared by many call sites: caseId picks the behaviour in invoke, and receiver and
  * argument are read with a different type in each case, so a caseId must always be paired with the
  * types its case casts them to.
  */

@@ -36,7 +36,7 @@ public final class MultiModeLambda extends Lambda implements Function3 {
 
     /**
      * Kind 0 builds the indication element and kind 1 the pointer input element. Every other kind,
-     * including 2 from n, builds the animated offset modifier. Each T call is matched by a
+     * including 2 from invoke, builds the animated offset modifier. Each T call is matched by a
      * t(false) before the branch ends, so keep the pairs balanced when editing.
      */
     public final Modifier composeModifier(Modifier modifier, L.m_2 composableComposer) {

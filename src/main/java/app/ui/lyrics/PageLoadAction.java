@@ -62,7 +62,7 @@ public final class PageLoadAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each invocation builds a fresh copy through h, so this instance's L$0 is never reused
+        // Each invocation builds a fresh copy through create, so this instance's L$0 is never reused
         // across calls.
         PageLoadAction pageLoadAction = (PageLoadAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
