@@ -43,7 +43,7 @@ object Effects {
 
     /**
      * Launches a suspend block (a suspend lambda of the code's kind) in the scope; the block is
-     * handed a scope object that every coroutine-scope name of the code can be cast to.
+     * handed the coroutine's own scope.
      */
     @JvmStatic
     fun launch(scope: CoroutineScope?, block: Any?): Job {
